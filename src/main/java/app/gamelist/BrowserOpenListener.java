@@ -1,0 +1,54 @@
+package app.gamelist;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.fenberex.gamelist.hmmod.CYUIopU_MainActivity;
+import com.fenberex.gamelist.hmmod.CYUIopU_Thank;
+
+/**
+ * Tries to open c_2.D in a browser, then always opens the thank-you screen.
+ */
+public final class BrowserOpenListener implements View.OnClickListener {
+    public final CYUIopU_MainActivity activity;
+
+    public BrowserOpenListener(final CYUIopU_MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        final Intent intent = new Intent(this.activity, CYUIopU_Thank.class);
+        final Context context = this.activity;
+        d5.b_2 ad = CYUIopU_MainActivity.interstitialAd;
+        try {
+            final Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(com.google.gson.internal.c_2.D));
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+            browserIntent.addFlags(268435456);
+            browserIntent.setPackage("com.android.chrome");
+            try {
+                Log.d("TAG", "onClick: inTryBrowser");
+                context.startActivity(browserIntent);
+            } catch (ActivityNotFoundException ex2) {
+                // Chrome is missing: let the user pick any browser
+                if (!com.google.gson.internal.c_2.D.equals("")) {
+                    // If c_2.D is empty and Chrome is missing, nothing opens and no message is
+                    // shown.
+                    Log.e("TAG", "onClick: in inCatchBrowser", ex2);
+                    browserIntent.setPackage(null);
+                    context.startActivity(Intent.createChooser(browserIntent, "Select Browser"));
+                }
+            }
+        } catch (Exception ex) {
+            // Any other failure, including one thrown while starting the chooser, ends up here.
+            Toast.makeText(context.getApplicationContext(), "Available soon", 0).show();
+        }
+        // Runs whatever the browser outcome was.
+        this.activity.startActivity(intent);
+    }
+}

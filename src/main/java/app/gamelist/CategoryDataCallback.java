@@ -1,0 +1,56 @@
+package app.gamelist;
+
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CategoryDataCallback implements bb.d_2<List<GameItem>> {
+    public final CategoryFragment fragment;
+
+    @Override
+    public final void b(bb.b_2<List<GameItem>> call, bb.c0_2<List<GameItem>> response) {
+
+
+        // The dialog is dismissed only for a successful response with a body. Otherwise it stays
+        // up and only a toast is shown.
+        if (response.b != null && response.a()) {
+            // Needs AdHelper.progressDialog to be non-null when this runs.
+            AdHelper.progressDialog.dismiss();
+            ArrayList<GameItem> games = new ArrayList<>();
+            for (int ii = 0; ii < response.b.size(); ii++) {
+
+                // Case-sensitive substring match, so "Action Adventure" matches too. Every
+                // category must be non-null.
+                if (response.b.get(ii).category.contains("Adventure"))
+                    games.add(response.b.get(ii));
+            }
+
+            fragment.k();
+            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+
+            RecyclerView.d_2 adapter;
+
+            // Uses GameListAdapter, not GameListAdapter2.
+            adapter = new GameListAdapter(fragment.k(), games);
+
+
+            fragment.recyclerView.setAdapter(adapter);
+
+
+        }
+    }
+
+    @Override
+    public final void a(bb.b_2<List<GameItem>> call, Throwable t) {
+        // Only a toast. The non-cancelable dialog is left showing.
+        Toast.makeText(fragment.g(), "Check Internet", Toast.LENGTH_SHORT).show();
+    }
+
+    public CategoryDataCallback(CategoryFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,75 @@
+package app.gamelist;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenberex.gamelist.hmmod.R;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Lists all games. The request is sent before the dialog is shown.
+ */
+public class HomeFragment extends m_2 {
+
+    public RecyclerView recyclerView;
+
+    /**
+     * Captured once, when the class is initialized. Later assignments to AdHelper.progressDialog
+     * do not change it.
+     */
+    public static Dialog loadingDialog = AdHelper.progressDialog;
+
+    /**
+     * Static helper that replaces AdHelper.progressDialog with a new blocking dialog for the given
+     * activity.
+     */
+    @SuppressLint("InflateParams")
+    public static void showAdDialog(Activity activity) {
+        System.out.println("Show");
+
+        // Dismisses only the dialog captured at class init. The current AdHelper.progressDialog is
+        // just overwritten.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            AdHelper.progressDialog = null;
+        }
+        AdHelper.progressDialog = new Dialog(activity);
+        final View dialogView = LayoutInflater.from(activity).inflate(R.layout.ads_dialog3, null);
+        Objects.requireNonNull(AdHelper.progressDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+        // Not cancelable: only HomeDataCallback dismisses it.
+        AdHelper.progressDialog.setCancelable(false);
+        AdHelper.progressDialog.setContentView(dialogView);
+        // Showing for a finishing activity can fail with a window token error.
+        if (!AdHelper.progressDialog.isShowing() && !activity.isFinishing()) {
+            AdHelper.progressDialog.show();
+        }
+    }
+
+    public HomeFragment() {
+    }
+
+    @Override
+    public final View u(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_home, container, false);
+        recyclerView = root.findViewById(R.id.recyclerview);
+
+        bb.b_2<List<GameItem>> call;
+
+        call = ApiClient.getInstance().api.getGames();
+        call.c(new HomeDataCallback(this));
+
+        showAdDialog(g());
+
+        return root;
+    }
+}

@@ -1,0 +1,49 @@
+package app.gamelist;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Callback for the popular fragment that keeps items whose category contains "Action".
+ */
+public final class HomeGamesCallback implements bb.d_2<List<GameItem>> {
+    public final PopularFragment fragment;
+
+    public HomeGamesCallback(final PopularFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void b(final bb.b_2<List<GameItem>> call, final bb.c0_2<List<GameItem>> response) {
+        // A null body or an unsuccessful response returns early and leaves the progress dialog
+        // open.
+        if (response.b == null || !response.a())
+            return;
+        AdHelper.progressDialog.dismiss();
+        final ArrayList<GameItem> localList = new ArrayList<>();
+        for (int i = 0; i < response.b.size(); i++) {
+            // Every item's category must be non-null, or this call throws.
+            if (response.b.get(i).category.contains("Action")) {
+                localList.add(response.b.get(i));
+            }
+        }
+        final PopularFragment fragment = this.fragment;
+        final RecyclerView recyclerView = fragment.recyclerView;
+        fragment.k();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        final Context context = fragment.k();
+        fragment.recyclerView.setAdapter(new GameListAdapter(context, localList));
+    }
+
+    @Override
+    public final void a(final bb.b_2<List<GameItem>> call, final Throwable t) {
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.fragment.g(), "Check Internet", 0).show();
+    }
+}

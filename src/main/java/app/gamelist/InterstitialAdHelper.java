@@ -1,0 +1,70 @@
+package app.gamelist;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Holds one interstitial ad in a static field. Each call to loadInterstitialAd replaces it.
+ */
+public final class InterstitialAdHelper {
+    public static InterstitialAd interstitialAd;
+
+    public static void loadInterstitialAd(Activity activity) {
+        // Only this first load attaches the listener. The reloads below pass null instead.
+        interstitialAd = new InterstitialAd(activity, com.google.gson.internal.c_2.x);
+        final InterstitialAdListener listener = new InterstitialAdListener() {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.e("===AdLoader===", "adLoaded==" + ad);
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Retries at once on the same instance. interstitialAd is read when the callback
+                // runs, so after a new call it points to the newer ad.
+                interstitialAd.loadAd(interstitialAd
+                        .buildLoadAdConfig()
+                        .withAdListener(null)
+                        .build_2());
+                Log.e("Aderror======", "aderror==" + adError);
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Loads a new ad right after dismissal so the instance is refilled for the next
+                // display.
+                interstitialAd.loadAd(interstitialAd
+                        .buildLoadAdConfig()
+                        .withAdListener(null)
+                        .build_2());
+            }
+        };
+
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd
+                .buildLoadAdConfig()
+                .withAdListener(listener)
+                .build_2();
+
+        interstitialAd.loadAd(loadAdConfig);
+    }
+}

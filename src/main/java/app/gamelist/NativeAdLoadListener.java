@@ -1,0 +1,50 @@
+package app.gamelist;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAdListener;
+
+/**
+ * Native ad listener that swaps between the shared native ad and a fallback layout.
+ */
+public final class NativeAdLoadListener implements NativeAdListener {
+    public final LinearLayout layout;
+    public final Activity activity;
+
+    public NativeAdLoadListener(final Activity activity, final LinearLayout layout) {
+        this.layout = layout;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdLoaded(final Ad ad) {
+        AdHelper.showFacebookNativeAd(AdHelper.facebookNativeAd, this.activity);
+        AdHelper.hideAds();
+        // 8 is View.GONE, so the fallback takes no space once the ad is shown.
+        this.layout.setVisibility(8);
+    }
+
+    @Override
+    public final void onError(final Ad ad, final AdError error) {
+        AdHelper.hideAds();
+        // The fallback becomes visible (0) only when c_2.C is non-empty.
+        if (!com.google.gson.internal.c_2.C.equals("")) {
+            this.layout.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onAdClicked(final Ad ad) {
+    }
+
+    @Override
+    public final void onLoggingImpression(final Ad ad) {
+    }
+
+    @Override
+    public final void onMediaDownloaded(final Ad ad) {
+    }
+}

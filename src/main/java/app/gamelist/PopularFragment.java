@@ -1,0 +1,73 @@
+package app.gamelist;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenberex.gamelist.hmmod.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Shows the game list and starts the games request before showing the blocking dialog.
+ */
+public class PopularFragment extends m_2 {
+
+    public RecyclerView recyclerView;
+    /**
+     * Captured once, when the class is initialized. Later assignments to AdHelper.progressDialog
+     * do not change it.
+     */
+    public static Dialog loadingDialog = AdHelper.progressDialog;
+
+
+    public PopularFragment() {
+    }
+
+    @Override
+    public final View u(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_populer, container, false);
+        new ArrayList<>();
+        recyclerView = root.findViewById(R.id.recyclerview);
+
+        bb.b_2<List<GameItem>> call;
+        call = ApiClient.getInstance().api.getGames();
+        call.c(new HomeGamesCallback(this));
+
+
+        Activity activity = g();
+        System.out.println("Show");
+        // Only the dialog captured at class init is dismissed here. The current
+        // AdHelper.progressDialog is just overwritten.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            AdHelper.progressDialog = null;
+        }
+        AdHelper.progressDialog = new Dialog(activity);
+        // With a null root the layout's own root layout params are ignored. The lint check is
+        // suppressed for that.
+        @SuppressLint("InflateParams") final View dialogView = LayoutInflater.from(activity).inflate(R.layout.ads_dialog3, null);
+        Objects.requireNonNull(AdHelper.progressDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+        // Back presses and outside taps cannot close it. Only code that calls dismiss() removes
+        // it.
+        AdHelper.progressDialog.setCancelable(false);
+        AdHelper.progressDialog.setContentView(dialogView);
+        // A dialog shown for a finishing activity can fail with a window token error.
+        if (!AdHelper.progressDialog.isShowing() && !activity.isFinishing())
+        {
+            AdHelper.progressDialog.show();
+        }
+
+        return root;
+    }
+
+}

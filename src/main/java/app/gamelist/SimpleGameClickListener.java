@@ -1,0 +1,33 @@
+package app.gamelist;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.fenberex.gamelist.hmmod.CYUIopU_WebActivity;
+
+/**
+ * Like GameClickListener, but it passes only the game URL to the web activity.
+ */
+public final class SimpleGameClickListener implements View.OnClickListener {
+    public final SimpleGameListAdapter adapter;
+    public final int position;
+
+    public SimpleGameClickListener(final SimpleGameListAdapter adapter, final int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        final SimpleGameListAdapter adapter = this.adapter;
+        // While c_2.B is empty, taps only show a long toast.
+        if (com.google.gson.internal.c_2.B.equals("")) {
+            Toast.makeText(v.getContext(), "waiting for Server", 1).show();
+        } else {
+            Intent intent = new Intent(adapter.context, CYUIopU_WebActivity.class);
+            intent.putExtra("v_path", adapter.items.get(this.position).gameUrl);
+            adapter.context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.gamelist;
+
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.fenberex.gamelist.hmmod.CYUIopU_ActivityStatagy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Callback that keeps items whose category contains "Strategy", as a substring match.
+ */
+public final class StrategyGamesCallback implements bb.d_2<List<GameItem>> {
+    public final CYUIopU_ActivityStatagy activity;
+
+    public StrategyGamesCallback(final CYUIopU_ActivityStatagy activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(final bb.b_2<List<GameItem>> call, final bb.c0_2<List<GameItem>> response) {
+        // A null body or an unsuccessful response returns early and leaves the progress dialog
+        // open.
+        if (response.b == null || !response.a())
+            return;
+        AdHelper.progressDialog.dismiss();
+        final ArrayList<GameItem> localList = new ArrayList<>();
+        for (int i = 0; i < response.b.size(); i++) {
+            // Every item's category must be non-null, or this call throws.
+            if (response.b.get(i).category.contains("Strategy")) {
+                localList.add(response.b.get(i));
+            }
+        }
+        final CYUIopU_ActivityStatagy activity;
+        (activity = this.activity).recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        final GameListAdapter adapter = new GameListAdapter(activity, localList);
+        activity.recyclerView.setLayoutManager(new GridLayoutManager());
+        activity.recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public final void a(final bb.b_2<List<GameItem>> call, final Throwable t) {
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.activity, "Check Internet", 0).show();
+    }
+}

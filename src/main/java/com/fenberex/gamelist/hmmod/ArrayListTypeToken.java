@@ -1,0 +1,15 @@
+package com.fenberex.gamelist.hmmod;
+
+import java.util.ArrayList;
+
+import app.gamelist.AppConfig;
+
+/**
+ * Subclass that captures the generic type {@code ArrayList<AppConfig>}.
+ */
+class ArrayListTypeToken extends x8.a_2<ArrayList<AppConfig>> {
+    /**
+     * Holds no state; the type argument is carried entirely by the extends clause.
+     */
+    public ArrayListTypeToken() {}
+}

@@ -1,0 +1,187 @@
+package com.fenberex.gamelist.hmmod;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.gamelist.ActionListCallback;
+import app.gamelist.AdCloseCallback;
+import app.gamelist.AdHelper;
+import app.gamelist.ApiClient;
+import app.gamelist.HomeFragment;
+
+/**
+ * Category screen with a game list, a native ad slot and a banner slot. When c_2.C is non-empty,
+ * tapping a slot opens that value as a URL.
+ */
+public class CYUIopU_ActivityAction extends g.h_2 {
+
+    public RecyclerView recyclerView;
+    public AdHelper adManager = new AdHelper();
+
+    public LinearLayout nativeAdLayout, bannerLayout;
+    public View clickView;
+
+
+    @SuppressLint("MissingInflatedId")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_action);
+
+        // Uses the same id as loadBack below, so the banner fallback container and this click
+        // target are one view.
+        bannerLayout = findViewById(R.id.qurekabanner);
+
+        View nativeAdView = findViewById(R.id.qurekanative);
+        // The qurekanative view must exist in activity_action. If it is missing, this line throws
+        // before any ad loads.
+        nativeAdLayout = nativeAdView.findViewById(R.id.nativead);
+        clickView = nativeAdView.findViewById(R.id.clickqu);
+        View img = nativeAdView.findViewById(R.id.quimgs);
+        img.setBackgroundResource(R.drawable.native3);
+
+        AdHelper.loadNativeAdInto(this, nativeAdLayout);
+
+        RelativeLayout loadReal = findViewById(R.id.rel_banr);
+        LinearLayout loadBack = findViewById(R.id.qurekabanner);
+        AdHelper.loadBannerAdWithFallback(this, loadReal, loadBack);
+
+
+        recyclerView = findViewById(R.id.recyclerview);
+        // ActionListCallback receives this activity, so recyclerView must be assigned before this
+        // call.
+        ApiClient.getInstance().service.getGames().c(new ActionListCallback(CYUIopU_ActivityAction.this));
+        HomeFragment.showAdDialog(this);
+
+        // With an empty value no click listeners are set, and the three views stay inert.
+        if (com.google.gson.internal.c_2.C.equals("")) {
+            Log.e("Test", "Empty");
+        } else {
+
+            Log.e("Test", "Not Empty");
+            //ADS
+
+            clickView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try
+                    {
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        // The fixed browser package is tried first. If it is not installed,
+                        // startActivity throws ActivityNotFoundException and the inner catch runs.
+                        browserIntent.setPackage("com.android.chrome");
+                        try {
+                            Log.d("TAG", "onClick: inTryBrowser");
+                            startActivity(browserIntent);
+                        }
+                        catch (ActivityNotFoundException ex)
+                        {
+                            Log.e("TAG", "onClick: in inCatchBrowser", ex);
+                            // Clearing the package lets any app that handles the URL match, and
+                            // the chooser lets the user pick one.
+                            browserIntent.setPackage(null);
+                            startActivity(Intent.createChooser(browserIntent,"Select Browser"));
+                        }
+
+                    }
+                    catch (Exception e)
+                    {
+                        // Any other failure, including one from the chooser fallback, ends in a
+                        // short toast instead of a crash.
+                        Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+
+            // Same handling as the clickView listener above.
+            nativeAdLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try
+                    {
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        browserIntent.setPackage("com.android.chrome");
+                        try {
+                            Log.d("TAG", "onClick: inTryBrowser");
+                            startActivity(browserIntent);
+                        }
+                        catch (ActivityNotFoundException ex)
+                        {
+                            Log.e("TAG", "onClick: in inCatchBrowser", ex);
+                            browserIntent.setPackage(null);
+                            startActivity(Intent.createChooser(browserIntent,"Select Browser"));
+                        }
+
+                    }
+                    catch (Exception e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+
+            // Same handling again, on the view that also serves as the banner fallback.
+            bannerLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try
+                    {
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        browserIntent.setPackage("com.android.chrome");
+                        try {
+                            Log.d("TAG", "onClick: inTryBrowser");
+                            startActivity(browserIntent);
+                        }
+                        catch (ActivityNotFoundException ex)
+                        {
+                            Log.e("TAG", "onClick: in inCatchBrowser", ex);
+                            browserIntent.setPackage(null);
+                            startActivity(Intent.createChooser(browserIntent,"Select Browser"));
+                        }
+
+                    }
+                    catch (Exception e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+
+        }
+
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+
+        // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
+        // activity is not finished here and stays on the back stack.
+        adManager.showAd(CYUIopU_ActivityAction.this, new AdCloseCallback() {
+            @Override
+            public final void onAdClosed() {
+
+                Intent intent1=new Intent(CYUIopU_ActivityAction.this, CYUIopU_MainActivity3.class);
+                startActivity(intent1);
+            }
+
+        });
+
+
+    }
+
+
+}

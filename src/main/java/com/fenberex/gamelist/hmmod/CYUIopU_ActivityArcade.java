@@ -1,0 +1,218 @@
+package com.fenberex.gamelist.hmmod;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.gamelist.AdCloseCallback;
+import app.gamelist.AdHelper;
+import app.gamelist.ApiClient;
+import app.gamelist.ArcadeGamesCallback;
+
+/**
+ * Category screen with a game list, a native ad slot, a banner slot and a non-cancelable dialog.
+ * When c_2.C is non-empty, tapping a slot opens that value as a URL.
+ */
+public class CYUIopU_ActivityArcade extends g.h_2 {
+
+    public RecyclerView recyclerView;
+    public AdHelper adManager = new AdHelper();
+    /**
+     * Read once, when the class is initialized, from whatever AdHelper.progressDialog held then.
+     * Later writes to AdHelper.progressDialog do not change it.
+     */
+    public static Dialog adDialog = AdHelper.progressDialog;
+
+    public LinearLayout nativeAdLayout, bannerLayout;
+    public View clickView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reuses activity_action, so every id looked up below must exist in that layout.
+        setContentView(R.layout.activity_action);
+        new ArrayList<>();
+
+        recyclerView = findViewById(R.id.recyclerview);
+
+        // Uses the same id as loadBack below, so the banner fallback container and this click
+        // target are one view.
+        bannerLayout = findViewById(R.id.qurekabanner);
+
+        View nativeAdView = findViewById(R.id.qurekanative);
+        // The qurekanative view must exist in the layout, or this line throws.
+        nativeAdLayout = nativeAdView.findViewById(R.id.nativead);
+        clickView = nativeAdView.findViewById(R.id.clickqu);
+        View img = nativeAdView.findViewById(R.id.quimgs);
+        img.setBackgroundResource(R.drawable.native2);
+
+        AdHelper.loadNativeAdInto(this, nativeAdLayout);
+
+        RelativeLayout loadReal = findViewById(R.id.rel_banr);
+        LinearLayout loadBack = findViewById(R.id.qurekabanner);
+        AdHelper.loadBannerAdWithFallback(this, loadReal, loadBack);
+
+
+        // ArcadeGamesCallback receives this activity, so recyclerView must be assigned first.
+        ApiClient.getInstance().service.getGames().c(new ArcadeGamesCallback(CYUIopU_ActivityArcade.this));
+
+
+        System.out.println("Show");
+
+
+        // Dismisses the captured dialog, if any, and empties the shared slot before a new dialog
+        // is stored below.
+        if (adDialog != null) {
+            adDialog.dismiss();
+            AdHelper.progressDialog = null;
+        }
+
+        // The dialog is kept in the shared static field so code outside this activity can reach
+        // it. Because setCancelable(false) is set, back presses and outside taps do not close it.
+        AdHelper.progressDialog = new Dialog(this);
+       View dialogView2 = LayoutInflater.from(this).inflate(R.layout.ads_dialog3, null);
+        AdHelper.progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        AdHelper.progressDialog.setCancelable(false);
+        AdHelper.progressDialog.setContentView(dialogView2);
+        // A dialog shown for a finishing activity has no valid window to attach to, so show is
+        // skipped then.
+        if (!AdHelper.progressDialog.isShowing() && !isFinishing()) {
+            AdHelper.progressDialog.show();
+        }
+
+
+
+        // With an empty value no click listeners are set, and the three views stay inert.
+        if (com.google.gson.internal.c_2.C.equals("")) {
+            Log.e("Test", "Empty");
+        } else {
+
+            Log.e("Test", "Not Empty");
+            //ADS
+
+            clickView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try
+                    {
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        // The fixed browser package is tried first. If it is not installed,
+                        // ActivityNotFoundException sends control to the inner catch.
+                        browserIntent.setPackage("com.android.chrome");
+                        try {
+                            Log.d("TAG", "onClick: inTryBrowser");
+                            startActivity(browserIntent);
+                        }
+                        catch (ActivityNotFoundException ex)
+                        {
+                            Log.e("TAG", "onClick: in inCatchBrowser", ex);
+                            // Clearing the package lets any app that handles the URL match, and
+                            // the chooser lets the user pick one.
+                            browserIntent.setPackage(null);
+                            startActivity(Intent.createChooser(browserIntent,"Select Browser"));
+                        }
+
+                    }
+                    catch (Exception e)
+                    {
+                        // Any other failure, including one from the chooser fallback, ends in a
+                        // toast instead of a crash.
+                        Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+
+            // Same handling as the clickView listener above.
+            nativeAdLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try
+                    {
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        browserIntent.setPackage("com.android.chrome");
+                        try {
+                            Log.d("TAG", "onClick: inTryBrowser");
+                            startActivity(browserIntent);
+                        }
+                        catch (ActivityNotFoundException ex)
+                        {
+                            Log.e("TAG", "onClick: in inCatchBrowser", ex);
+                            browserIntent.setPackage(null);
+                            startActivity(Intent.createChooser(browserIntent,"Select Browser"));
+                        }
+
+                    }
+                    catch (Exception e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+
+            // Same handling again, on the banner fallback view.
+            bannerLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try
+                    {
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        browserIntent.setPackage("com.android.chrome");
+                        try {
+                            Log.d("TAG", "onClick: inTryBrowser");
+                            startActivity(browserIntent);
+                        }
+                        catch (ActivityNotFoundException ex)
+                        {
+                            Log.e("TAG", "onClick: in inCatchBrowser", ex);
+                            browserIntent.setPackage(null);
+                            startActivity(Intent.createChooser(browserIntent,"Select Browser"));
+                        }
+
+                    }
+                    catch (Exception e)
+                    {
+                        Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+
+
+        }
+
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+
+
+        // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
+        // activity is not finished here.
+        adManager.showAd(CYUIopU_ActivityArcade.this, new AdCloseCallback() {
+            @Override
+            public final void onAdClosed() {
+
+                Intent intent1=new Intent(CYUIopU_ActivityArcade.this, CYUIopU_MainActivity3.class);
+                startActivity(intent1);
+            }
+
+        });
+    }
+
+
+}

@@ -1,0 +1,341 @@
+package com.fenberex.gamelist.hmmod;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.gson.Gson;
+import com.google.gson.internal.c_2;
+import com.google.gson.internal.e_2;
+import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
+
+import f6.h1_2;
+import f6.l1_2;
+import f6.n1_2;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import w4.p2_2;
+
+import y2.n_2;
+import y2.o_2;
+import y2.p;
+
+import z2.i_2;
+import z2.k_2;
+
+import app.gamelist.AdHelper;
+import app.gamelist.AppConfig;
+import app.gamelist.InterstitialAdHelper;
+
+/**
+ * Splash screen. It checks connectivity, runs the consent update, then (once consent allows)
+ * starts the ad SDKs, fetches the remote config and routes to the next screen.
+ */
+public class CYUIopU_SplashActivity extends g.h_2 {
+
+    public static final int DEFAULT_INT = 0;
+    public h1_2 consentForm;
+    /**
+     * Lets startSetup run at most once, because both the consent callback and onCreate can call
+     * it.
+     */
+    public final AtomicBoolean started;
+
+    public CYUIopU_SplashActivity() {
+        getApplication();
+        started = new AtomicBoolean(false);
+    }
+
+
+    /**
+     * Requests the JSON at jsonUrl. When "flag" is "true", it copies the first entry of "data"
+     * into the c_2 fields and moves on. Any parse or missing-key failure is caught and printed,
+     * and the splash then stays where it is.
+     */
+    public final void fetchConfig(String jsonUrl) {
+        o_2 queue = k_2.a(CYUIopU_SplashActivity.this);
+
+        n_2 stringRequest = new i_2(jsonUrl, new p.b_2<String>() {
+            @Override
+            public final void a(Object obj) {
+                String str = (String) obj;
+                try {
+
+
+                    JSONObject jsonObject = new JSONObject(str);
+
+                    JSONArray data = jsonObject.getJSONArray("data");
+
+
+                    // Each element is read here, but nothing from this loop is kept.
+                    for (int i = 0; i < data.length(); i++) {
+
+                        JSONObject mJsonObject;
+
+                        mJsonObject = data.getJSONObject(i);
+
+
+                    }
+                    // Only the exact string "true" proceeds; any other flag value leaves the
+                    // splash showing with no navigation.
+                    if (jsonObject.getString("flag").equals("true")) {
+                        JSONArray canvasTypeArray = jsonObject.getJSONArray("data");
+                        Type canvasTypes = new ArrayListTypeToken().b;
+                        ArrayList<AppConfig> mAppConfigList = new Gson().fromJson(canvasTypeArray.toString(), canvasTypes);
+
+
+                        // An empty "data" array makes get(0) throw here, and the catch below
+                        // swallows it, so no navigation happens.
+                        Log.e("qureka", "onResponse: * * *  " + mAppConfigList.get(0).getQurekaId());
+
+                        Log.e("AddID", "onResponse: * * *  " + mAppConfigList.get(0).getAdmobFullId());
+                        Log.e("AddID", "onResponse: * * *  " + mAppConfigList.get(0).getStartAppFull());
+                        Log.e("AddID", "onResponse: * * *  " + mAppConfigList.get(0).getGamezopId());
+                        c_2.t = mAppConfigList.get(0).getAdmobFullId();
+                        c_2.u = mAppConfigList.get(0).getAdmobNative();
+                        c_2.B = mAppConfigList.get(0).getStartAppFull();
+                        c_2.r = mAppConfigList.get(0).getAdmobId();
+                        c_2.s = mAppConfigList.get(0).getAdmobId1();
+                        c_2.A = mAppConfigList.get(0).getRewardedInt();
+                        c_2.v = mAppConfigList.get(0).getAppId();
+                        c_2.w = mAppConfigList.get(0).getQurekaId();
+                        c_2.x = mAppConfigList.get(0).getFbFull();
+                        c_2.z = mAppConfigList.get(0).getFbId();
+                        c_2.y = mAppConfigList.get(0).getFbNative();
+                        c_2.C = mAppConfigList.get(0).getGamezopId();
+                        c_2.D = mAppConfigList.get(0).getStartAppRewarded();
+                        // A non-numeric value throws NumberFormatException here. The fields above
+                        // are already set by then, but the ad loads and navigateNext are skipped.
+                        c_2.E = Integer.parseInt(mAppConfigList.get(0).getRewardedInt2());
+
+                        Log.e("qureka", c_2.w);
+                        Log.e("AppID", c_2.v);
+
+                        AdHelper.loadInterstitialAd(CYUIopU_SplashActivity.this);
+                        InterstitialAdHelper.loadInterstitialAd(CYUIopU_SplashActivity.this);
+
+                        navigateNext();
+
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+
+            }
+        }, new ErrorListener());
+
+        // Add the request to the queue
+        stringRequest.r = queue;
+        // The add is made while holding queue.b's own lock, so concurrent adds to the set don't
+        // interleave.
+        synchronized (queue.b) {
+            queue.b.add(stringRequest);
+        }
+        // The queue counter gives each request its sequence number.
+        stringRequest.q = queue.a.incrementAndGet();
+        stringRequest.b("add-to-queue");
+        queue.a(stringRequest, 0);
+        if (!stringRequest.s) {
+            queue.d.add(stringRequest);
+        } else {
+            queue.c.add(stringRequest);
+        }
+        stringRequest.u = new y2.f_2(120000, 2);
+    }
+
+
+    /**
+     * Initializes the ad SDKs and fetches the config. getAndSet makes every call after the first
+     * return at once, even from another thread.
+     */
+    public final void startSetup() {
+
+        // Run the setup only once
+        if (started.getAndSet(true)) {
+            return;
+        }
+
+
+
+        // Start Admob
+
+        p2_2.c()
+                .d(this, null);
+
+        // Start Facebook Ads
+        AudienceNetworkAds.initialize(this);
+
+
+        // A failure building the URL or queuing the request is only printed, and the splash then
+        // never navigates.
+        try {
+
+            // Get configuration and load ads
+
+            String url = c_2.d();
+
+            Log.d("TEST", "decrypted:" + url);
+
+            fetchConfig(url);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Routes on c_2.s. "1" and "3" show an app-open ad first and continue from its callback. "2"
+     * goes straight to the main screen. Any other value, including empty, goes to the language
+     * chooser. A null c_2.s throws here.
+     */
+    public final void navigateNext() {
+        if (c_2.s.equals("1")) {
+
+            e_2.s(this);
+
+            MyApplication myApplication = (MyApplication) getApplication();
+            myApplication.showAppOpenAd(this, new MyApplication.AdCompleteListener() {
+                @Override
+                public void onComplete() {
+                    // Ad completed, continue with processing here
+                    startActivity(new Intent(CYUIopU_SplashActivity.this, CYUIopU_MainActivity.class));
+                    // Finishing after startActivity keeps back navigation from returning to the
+                    // splash.
+                    finish();
+
+                }
+            });
+
+        } else if (c_2.s.equals("2")) {
+
+            startActivity(new Intent(this, CYUIopU_MainActivity.class));
+            finish();
+
+        } else if (c_2.s.equals("3")) {
+            MyApplication myApplication = (MyApplication) getApplication();
+            myApplication.showAppOpenAd(this, new MyApplication.AdCompleteListener() {
+                @Override
+                public void onComplete() {
+                    // Ad completed, continue with processing here
+                    startActivity(new Intent(CYUIopU_SplashActivity.this, CYUIopU_StartActivity2.class));
+                    finish();
+                }
+            });
+
+        } else {
+
+            e_2.s(this);
+
+            startActivity(new Intent(this, GI_chooseLanguages.class));
+            finish();
+        }
+
+    }
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE blocks screenshots and keeps this window off non-secure displays and out of
+        // recents thumbnails.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+
+        setContentView(R.layout.activity_splash);
+
+        // Check if there is an internet connection
+
+        ConnectivityManager cm =
+                (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        boolean isConnected = activeNetwork != null &&
+                activeNetwork.isConnected() &&
+                activeNetwork.isAvailable();
+
+        // Touch and back cannot dismiss this dialog; only Try again, which recreates the activity
+        // and repeats this check. The consent and setup code below still runs either way.
+        if (!isConnected) {
+            final Dialog dialog = new Dialog(this);
+            dialog.setContentView(R.layout.alert_dialog);
+            dialog.setCanceledOnTouchOutside(false);
+
+            dialog.setCancelable(false);
+
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
+
+            Button btnTryAgain = (Button) dialog.findViewById(R.id.btn_try_again);
+            btnTryAgain.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    recreate();
+
+                }
+            });
+
+            dialog.show();
+        }
+
+
+        // Setup UMP
+
+        v7.a_2.a_3 debugSettingsBuilder = new v7.a_2.a_3(this);
+        debugSettingsBuilder.c = 1;
+        debugSettingsBuilder.a.add("E4F248A1745E4C01494A1E5B1A46E443");
+        debugSettingsBuilder.a();
+
+
+
+        v7.e_2.a_2 requestParametersBuilder = new v7.e_2.a_2();
+        v7.e_2 requestParameters = new v7.e_2(requestParametersBuilder);
+
+        consentForm = f6.a_2.a(this)
+                .b();
+
+        android.support.v4.media.c_2 consentErrorListener = new android.support.v4.media.c_2(3);
+
+        // Request a consent information update on the worker executor
+        synchronized (consentForm.c) {
+            consentForm.d = true;
+        }
+        n1_2 consentManager = consentForm.b;
+        l1_2 updateTask = new l1_2(consentManager, this, requestParameters, () -> {
+            // Consent information is up to date; start the SDKs if ads may be requested
+            if (consentForm.a()) {
+                startSetup();
+            }
+        }, consentErrorListener);
+        // The update runs on consentManager's executor, and its callback calls startSetup if ads
+        // may be requested.
+        consentManager.c.execute(updateTask);
+        // Also checks right away with the current consent state. If both this and the callback
+        // pass, started lets only the first one run setup.
+        if (consentForm.a()) {
+            startSetup();
+        }
+
+
+
+    }
+}

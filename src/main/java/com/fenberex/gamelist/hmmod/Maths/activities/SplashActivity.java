@@ -1,0 +1,57 @@
+package com.fenberex.gamelist.hmmod.Maths.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fenberex.gamelist.hmmod.CYUIopU_Secound_activity;
+import com.fenberex.gamelist.hmmod.Maths.Maths_MainActivity;
+import com.fenberex.gamelist.hmmod.R;
+
+import g.h_2;
+
+/**
+ * Shows the logo briefly, then replaces itself with the maths main menu.
+ */
+public class SplashActivity extends h_2 {
+    public TextView appNameText;
+    public ImageView logoView;
+
+    @Override
+    public final void onBackPressed() {
+        // Starts the other screen before leaving; the delayed runnable from onCreate is not
+        // removed, so it still fires.
+        startActivity(new Intent(this, CYUIopU_Secound_activity.class));
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE: block screenshots and screen recording.
+        getWindow().setFlags(8192, 8192);
+        setContentView(R.layout.activity_splash_game);
+        // Hide the system bars in sticky immersive mode.
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        this.logoView = (ImageView) findViewById(R.id.logo);
+        this.appNameText = (TextView) findViewById(R.id.appName_text);
+        // Created in onCreate, so it runs on the main thread; after 1500 ms the menu opens and the
+        // splash finishes itself.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                Intent intent = new Intent(SplashActivity.this, Maths_MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                SplashActivity.this.startActivity(intent);
+                SplashActivity.this.finish();
+            }
+        }, 1500);
+        Animation mAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        this.logoView.startAnimation(mAnimation);
+        this.appNameText.startAnimation(mAnimation);
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenberex.gamelist.hmmod;
+
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.w_2;
+
+import app.gamelist.AdCloseCallback;
+
+/**
+ * Callback that puts the third fragment into the activity's fragment container.
+ */
+public final class ThirdFragmentLauncher implements AdCloseCallback {
+    /** Holder of the activity and the fragments to show. */
+    public final CYUIopU_StartActivity2.FragmentHost owner;
+
+    /**
+     * @param owner holder of the activity and the fragments
+     */
+    public ThirdFragmentLauncher(CYUIopU_StartActivity2.FragmentHost owner) {
+        // Not checked for null; a null owner fails only later, when showFragment dereferences it.
+        this.owner = owner;
+    }
+
+    @Override
+    public void showFragment() {
+        // Put the third fragment into the container.
+        w_2 fm = owner.outer.t();
+        // ft is just a second name for fm, not a copy.
+        w_2 ft = fm;
+        a_2 ft2 = new a_2(ft);
+        ft2.d(R.id.fragmentContainer, owner.thirdFragment);
+        ft2.f();
+    }
+}
