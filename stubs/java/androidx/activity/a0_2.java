@@ -1,0 +1,10 @@
+// Stand-in for a shrunk library class (short name) that holds, among others, an ad SDK provider
+// factory.
+package androidx.activity;
+
+import app.ads.Factory;
+
+public class a0_2 {
+    // ad SDK plumbing (app.ads graphs)
+    public static final Factory s = new Factory();
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK listener type.
+package app.ads;
+
+public interface DispatchListener {}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK provider type; see Factory.
+package app.ads;
+
+public class ExecutorProvider extends Factory {}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK object whose work runs on its executor.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public class ExecutorTarget {
+    public Executor executor;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK object that flushes its pending work.
+package app.ads;
+
+public interface FlushTarget {
+    void flush();
+}

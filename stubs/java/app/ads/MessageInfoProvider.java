@@ -1,0 +1,4 @@
+// Stand-in for protobuf-lite's marker for messages that carry their own schema.
+package app.ads;
+
+public interface MessageInfoProvider {}

@@ -1,0 +1,4 @@
+// Stand-in for an object the ad SDK graph builds (see Wired).
+package app.ads;
+
+public final class SessionComponent extends Wired { public SessionComponent(Object... deps) { super(deps); } }

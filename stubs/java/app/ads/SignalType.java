@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK key type.
+package app.ads;
+
+public enum SignalType { SIGNALS, RENDERER }

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK provider interface.
+package app.ads;
+
+public interface Supplier extends Provider2 {}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK module or value type, passed through the graph as is.
+package params;
+
+public class UnitModule {}

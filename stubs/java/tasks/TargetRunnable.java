@@ -1,0 +1,15 @@
+// Stand-in for an ad SDK task (task type, target) queued on the target's executor; the SDK's own
+// logging work is not done here.
+package tasks;
+
+import app.ads.Wired;
+
+public final class TargetRunnable extends Wired implements Runnable {
+    public TargetRunnable(int taskType, Object target) {
+        super(taskType, target);
+    }
+
+    @Override
+    public void run() {
+    }
+}
