@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package factories;
 
 import app.ads.Factory;
 
-public final class ContentSettingFactory extends Factory { public ContentSettingFactory(Object... deps) { super(deps); } }
+public final class ContentSettingFactory extends Factory { public ContentSettingFactory(Object... d) { super(d); } }

@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package factories;
 
 import app.ads.Factory;
 
-public final class FlagFactory extends Factory { public FlagFactory(Object... deps) { super(deps); } }
+public final class FlagFactory extends Factory { public FlagFactory(Object... d) { super(d); } }

@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package factories;
 
 import app.ads.Factory;
 
-public final class HookFactory extends Factory { public HookFactory(Object... deps) { super(deps); } }
+public final class HookFactory extends Factory { public HookFactory(Object... d) { super(d); } }

@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package factories;
 
 import app.ads.Factory;
 
-public final class IndexedFactory extends Factory { public IndexedFactory(Object... deps) { super(deps); } }
+public final class IndexedFactory extends Factory { public IndexedFactory(Object... d) { super(d); } }

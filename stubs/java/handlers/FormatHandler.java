@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package handlers;
 
 import app.ads.Factory;
 
-public final class FormatHandler extends Factory { public FormatHandler(Object... deps) { super(deps); } }
+public final class FormatHandler extends Factory { public FormatHandler(Object... d) { super(d); } }

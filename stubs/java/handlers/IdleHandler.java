@@ -1,6 +1,6 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package handlers;
 
 import app.ads.Factory;
 
-public final class IdleHandler extends Factory { public IdleHandler(Object... deps) { super(deps); } }
+public final class IdleHandler extends Factory { public IdleHandler(Object... d) { super(d); } }

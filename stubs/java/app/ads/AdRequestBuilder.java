@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package app.ads;
 
-public final class AdRequestBuilder extends Factory { public AdRequestBuilder(Object... deps) { super(deps); } }
+public final class AdRequestBuilder extends Factory { public AdRequestBuilder(Object... d) { super(d); } }

@@ -1,4 +1,4 @@
-// Stand-in for an object the ad SDK graph builds (see Wired).
+// Stand-in: object the ad SDK graph builds (see Wired).
 package app.ads;
 
-public final class ClientConfig extends Wired { public ClientConfig(Object... deps) { super(deps); } }
+public final class ClientConfig extends Wired { public ClientConfig(Object... d) { super(d); } }

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package app.ads;
 
-public final class DataModelFactory extends Factory { public DataModelFactory(Object... deps) { super(deps); } }
+public final class DataModelFactory extends Factory { public DataModelFactory(Object... d) { super(d); } }

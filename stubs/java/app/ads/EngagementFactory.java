@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package app.ads;
 
-public final class EngagementFactory extends Factory { public EngagementFactory(Object... deps) { super(deps); } }
+public final class EngagementFactory extends Factory { public EngagementFactory(Object... d) { super(d); } }

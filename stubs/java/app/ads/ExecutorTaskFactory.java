@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package app.ads;
 
-public final class ExecutorTaskFactory extends Factory { public ExecutorTaskFactory(Object... deps) { super(deps); } }
+public final class ExecutorTaskFactory extends Factory { public ExecutorTaskFactory(Object... d) { super(d); } }

@@ -1,4 +1,4 @@
-// Stand-in for an object the ad SDK graph builds (see Wired).
+// Stand-in: object the ad SDK graph builds (see Wired).
 package app.ads;
 
-public final class HeaderRenderer extends Wired { public HeaderRenderer(Object... deps) { super(deps); } }
+public final class HeaderRenderer extends Wired { public HeaderRenderer(Object... d) { super(d); } }

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package app.ads;
 
-public final class HybridWorkerFactory extends Factory { public HybridWorkerFactory(Object... deps) { super(deps); } }
+public final class HybridWorkerFactory extends Factory { public HybridWorkerFactory(Object... d) { super(d); } }

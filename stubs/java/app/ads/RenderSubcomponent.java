@@ -1,4 +1,4 @@
-// Stand-in for an object the ad SDK graph builds (see Wired).
+// Stand-in: object the ad SDK graph builds (see Wired).
 package app.ads;
 
-public final class RenderSubcomponent extends Wired { public RenderSubcomponent(Object... deps) { super(deps); } }
+public final class RenderSubcomponent extends Wired { public RenderSubcomponent(Object... d) { super(d); } }

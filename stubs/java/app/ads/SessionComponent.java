@@ -1,4 +1,4 @@
-// Stand-in for an object the ad SDK graph builds (see Wired).
+// Stand-in: object the ad SDK graph builds (see Wired).
 package app.ads;
 
-public final class SessionComponent extends Wired { public SessionComponent(Object... deps) { super(deps); } }
+public final class SessionComponent extends Wired { public SessionComponent(Object... d) { super(d); } }

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK module or value type, passed through the graph as is.
+// Stand-in: ad SDK module or value, passed through as is.
 package app.ads;
 
 public class SessionModule {}

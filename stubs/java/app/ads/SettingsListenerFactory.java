@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package app.ads;
 
-public final class SettingsListenerFactory extends Factory { public SettingsListenerFactory(Object... deps) { super(deps); } }
+public final class SettingsListenerFactory extends Factory { public SettingsListenerFactory(Object... d) { super(d); } }

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK provider factory (see Factory).
+// Stand-in: ad SDK factory (see Factory).
 package app.ads;
 
-public final class SettingsScope extends Factory { public SettingsScope(Object... deps) { super(deps); } }
+public final class SettingsScope extends Factory { public SettingsScope(Object... d) { super(d); } }
