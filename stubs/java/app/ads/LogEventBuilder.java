@@ -1,0 +1,4 @@
+// Stand-in: ad SDK module or value, passed through as is.
+package app.ads;
+
+public class LogEventBuilder {}
