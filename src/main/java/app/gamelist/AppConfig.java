@@ -1,5 +1,7 @@
 package app.gamelist;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Remote app configuration. Every value is a String, including islive and created_date, so callers
  * must parse what they need.
@@ -10,103 +12,103 @@ public final class AppConfig {
      * Fields are private, with no setters or constructor. They can only be filled by reflection,
      * and any key missing from the input leaves its field null.
      */
-    @v8.b_2("id")
+    @SerializedName("id")
     private String id;
 
     @SuppressWarnings("unused")
-    @v8.b_2("name")
+    @SerializedName("name")
     private String appName;
 
     @SuppressWarnings("unused")
-    @v8.b_2("applogoname")
+    @SerializedName("applogoname")
     private String appLogoName;
 
-    @v8.b_2("admobid")
+    @SerializedName("admobid")
     private String admobId;
 
-    @v8.b_2("admobfull")
+    @SerializedName("admobfull")
     private String admobFull;
 
     @SuppressWarnings("unused")
-    @v8.b_2("admobnative")
+    @SerializedName("admobnative")
     private String admobNative;
 
     @SuppressWarnings("unused")
-    @v8.b_2("admobid1")
+    @SerializedName("admobid1")
     private String admobId1;
 
     @SuppressWarnings("unused")
-    @v8.b_2("admobfull1")
+    @SerializedName("admobfull1")
     private String admobFull1;
 
     /**
      * admobnative2 has no getter, unlike admobnative.
      */
-    @v8.b_2("admobnative2")
+    @SerializedName("admobnative2")
     private String admobNative2;
 
     @SuppressWarnings("unused")
-    @v8.b_2("admobfull2")
+    @SerializedName("admobfull2")
     private String admobFull2;
 
     @SuppressWarnings("unused")
-    @v8.b_2("startappfull")
+    @SerializedName("startappfull")
     private String startAppFull;
 
-    @v8.b_2("startapprewarded")
+    @SerializedName("startapprewarded")
     private String startAppRewarded;
 
     @SuppressWarnings("unused")
-    @v8.b_2("qurekaid")
+    @SerializedName("qurekaid")
     private String qurekaId;
 
     @SuppressWarnings("unused")
-    @v8.b_2("gamezopid")
+    @SerializedName("gamezopid")
     private String gamezopId;
 
     @SuppressWarnings("unused")
-    @v8.b_2("fbid")
+    @SerializedName("fbid")
     private String fbId;
 
     @SuppressWarnings("unused")
-    @v8.b_2("fbfull")
+    @SerializedName("fbfull")
     private String fbFull;
 
     @SuppressWarnings("unused")
-    @v8.b_2("fbnative")
+    @SerializedName("fbnative")
     private String fbNative;
 
     /**
      * rewardedint and rewardedint2 have getters, but rewardedint1 does not.
      */
-    @v8.b_2("rewardedint")
+    @SerializedName("rewardedint")
     private String rewardedInt;
 
-    @v8.b_2("rewardedint1")
+    @SerializedName("rewardedint1")
     private String rewardedInt1;
 
-    @v8.b_2("rewardedint2")
+    @SerializedName("rewardedint2")
     private String rewardedInt2;
 
     /**
      * pkgname, adtype, islive and the fields above it through id have no getters.
      */
-    @v8.b_2("pkgname")
+    @SerializedName("pkgname")
     private String pkgName;
 
     @SuppressWarnings("unused")
-    @v8.b_2("adtype")
+    @SerializedName("adtype")
     private String adType;
 
     @SuppressWarnings("unused")
-    @v8.b_2("islive")
+    @SerializedName("islive")
     private String isLive;
 
     @SuppressWarnings("unused")
-    @v8.b_2("created_date")
+    @SerializedName("created_date")
     private String createdDate;
 
-    @v8.b_2("appid")
+    @SerializedName("appid")
     private String appId;
 
     /**
@@ -114,99 +116,99 @@ public final class AppConfig {
      * a getter.
      */
     @SuppressWarnings("unused")
-    @v8.b_2("0")
+    @SerializedName("0")
     private String configSlot0;
 
     @SuppressWarnings("unused")
-    @v8.b_2("1")
+    @SerializedName("1")
     private String configSlot1;
 
     @SuppressWarnings("unused")
-    @v8.b_2("2")
+    @SerializedName("2")
     private String configSlot2;
 
     @SuppressWarnings("unused")
-    @v8.b_2("3")
+    @SerializedName("3")
     private String configSlot3;
 
     @SuppressWarnings("unused")
-    @v8.b_2("4")
+    @SerializedName("4")
     private String configSlot4;
 
     @SuppressWarnings("unused")
-    @v8.b_2("5")
+    @SerializedName("5")
     private String configSlot5;
 
     @SuppressWarnings("unused")
-    @v8.b_2("6")
+    @SerializedName("6")
     private String configSlot6;
 
     @SuppressWarnings("unused")
-    @v8.b_2("7")
+    @SerializedName("7")
     private String configSlot7;
 
     @SuppressWarnings("unused")
-    @v8.b_2("8")
+    @SerializedName("8")
     private String configSlot8;
 
     @SuppressWarnings("unused")
-    @v8.b_2("9")
+    @SerializedName("9")
     private String configSlot9;
 
     @SuppressWarnings("unused")
-    @v8.b_2("10")
+    @SerializedName("10")
     private String configSlot10;
 
     @SuppressWarnings("unused")
-    @v8.b_2("11")
+    @SerializedName("11")
     private String configSlot11;
 
     @SuppressWarnings("unused")
-    @v8.b_2("12")
+    @SerializedName("12")
     private String configSlot12;
 
     @SuppressWarnings("unused")
-    @v8.b_2("13")
+    @SerializedName("13")
     private String configSlot13;
 
     @SuppressWarnings("unused")
-    @v8.b_2("22")
+    @SerializedName("22")
     private String configSlot22;
 
     @SuppressWarnings("unused")
-    @v8.b_2("23")
+    @SerializedName("23")
     private String configSlot23;
 
     @SuppressWarnings("unused")
-    @v8.b_2("24")
+    @SerializedName("24")
     private String configSlot24;
 
     @SuppressWarnings("unused")
-    @v8.b_2("25")
+    @SerializedName("25")
     private String configSlot25;
 
     @SuppressWarnings("unused")
-    @v8.b_2("26")
+    @SerializedName("26")
     private String configSlot26;
 
     @SuppressWarnings("unused")
-    @v8.b_2("27")
+    @SerializedName("27")
     private String configSlot27;
 
     @SuppressWarnings("unused")
-    @v8.b_2("28")
+    @SerializedName("28")
     private String configSlot28;
 
     @SuppressWarnings("unused")
-    @v8.b_2("29")
+    @SerializedName("29")
     private String configSlot29;
 
     @SuppressWarnings("unused")
-    @v8.b_2("31")
+    @SerializedName("31")
     private String configSlot31;
 
     @SuppressWarnings("unused")
-    @v8.b_2("32")
+    @SerializedName("32")
     private String configSlot32;
 
 

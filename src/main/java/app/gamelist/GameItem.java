@@ -1,25 +1,27 @@
 package app.gamelist;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Game entry filled from JSON. Field names may change, but the annotation keys must match the
  * server's.
  */
 public final class GameItem {
-    @v8.b_2("gID")
+    @SerializedName("gID")
     public String gameId;
 
-    @v8.b_2("gname")
+    @SerializedName("gname")
     public String gameName;
 
-    @v8.b_2("gUrl")
+    @SerializedName("gUrl")
     public String gameUrl;
 
-    @v8.b_2("thumbnail")
+    @SerializedName("thumbnail")
     public String thumbnail;
 
-    @v8.b_2("category")
+    @SerializedName("category")
     public String category;
 
-    @v8.b_2("gDesc")
+    @SerializedName("gDesc")
     public String description;
 }

@@ -97,7 +97,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
                     // splash showing with no navigation.
                     if (jsonObject.getString("flag").equals("true")) {
                         JSONArray canvasTypeArray = jsonObject.getJSONArray("data");
-                        Type canvasTypes = new ArrayListTypeToken().b;
+                        Type canvasTypes = new ArrayListTypeToken().getType();
                         ArrayList<AppConfig> mAppConfigList = new Gson().fromJson(canvasTypeArray.toString(), canvasTypes);
 
 
