@@ -25,7 +25,7 @@ public final class ApiClient {
         final ArrayList converterFactories = new ArrayList<>();
         final ArrayList adapterFactories = new ArrayList<>();
         final ma.r_2.a_2 urlBuilder = new ma.r_2.a_2();
-        urlBuilder.d(null, "https://games.atmegame.com/api/capi/games/");
+        urlBuilder.d(null, System.getProperty("gamelist.api.url", "https://games.atmegame.com/api/capi/games/"));
         final ma.r_2 url = urlBuilder.a();
         final List<String> pathSegments = url.f;
         // The last entry of url.f must be empty. Per the message, this means the base URL must end

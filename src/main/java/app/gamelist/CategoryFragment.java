@@ -39,7 +39,7 @@ public class CategoryFragment extends m_2 {
 
 
         bb.b_2<List<GameItem>> call;
-        call = ApiClient.getInstance().api.getGames();
+        call = ApiClient.getInstance().service.getGames();
         call.c(new CategoryDataCallback(this));
 
         Activity activity = g();

@@ -65,7 +65,7 @@ public class HomeFragment extends m_2 {
 
         bb.b_2<List<GameItem>> call;
 
-        call = ApiClient.getInstance().api.getGames();
+        call = ApiClient.getInstance().service.getGames();
         call.c(new HomeDataCallback(this));
 
         showAdDialog(g());

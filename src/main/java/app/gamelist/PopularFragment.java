@@ -40,7 +40,7 @@ public class PopularFragment extends m_2 {
         recyclerView = root.findViewById(R.id.recyclerview);
 
         bb.b_2<List<GameItem>> call;
-        call = ApiClient.getInstance().api.getGames();
+        call = ApiClient.getInstance().service.getGames();
         call.c(new HomeGamesCallback(this));
 
 

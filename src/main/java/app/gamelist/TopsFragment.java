@@ -58,7 +58,7 @@ public class TopsFragment extends m_2 {
         }
 
         bb.b_2<List<GameItem>> call;
-        call = ApiClient.getInstance().api.getGames();
+        call = ApiClient.getInstance().service.getGames();
         // TopsDataCallback dismisses the dialog created above, through the shared AdHelper field.
         call.c(new TopsDataCallback(this));
         return root;
