@@ -1,6 +1,7 @@
 package y2;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -22,7 +23,7 @@ public final class o_2 {
 
     /** Starts one dispatcher thread for each queue. */
     public void start() {
-        for (BlockingQueue<n_2<?>> queue : java.util.List.of(c, d)) {
+        for (BlockingQueue<n_2<?>> queue : List.of(c, d)) {
             Thread dispatcher = new Thread(() -> {
                 while (true) {
                     try {
