@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stands in for Tink's Serialization (a key in stored form). */
+public interface KeyEncoding {
+}

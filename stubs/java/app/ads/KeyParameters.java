@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stands in for Tink's Parameters. */
+public interface KeyParameters {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stands in for Tink's OutputPrefixType proto enum. */
+public enum PrefixKind {
+    TINK, LEGACY, RAW, CRUNCHY
+}

@@ -1,0 +1,7 @@
+package async;
+
+import continuation.Interceptor;
+
+/** Stands in for kotlinx.coroutines' CoroutineDispatcher. */
+public abstract class TaskDispatcher implements Interceptor {
+}

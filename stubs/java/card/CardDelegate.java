@@ -1,0 +1,5 @@
+package card;
+
+/** Stands in for androidx.cardview's CardViewDelegate. */
+public interface CardDelegate {
+}

@@ -1,0 +1,9 @@
+package core;
+
+/** Stands in for Kotlin's Unit. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

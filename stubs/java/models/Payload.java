@@ -1,0 +1,5 @@
+package models;
+
+/** Stands in for an ad library's payload model. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package writers;
+
+/** Stands in for Glide's DiskCache.Writer. */
+public interface EntryWriter {
+}
