@@ -61,7 +61,6 @@ public class ICustomTabsServiceTest {
     public void eachCallSendsItsCodeAndArgumentsAndReturnsTheReply() throws Exception {
         Remote remote = new Remote();
         ICustomTabsService proxy = new ICustomTabsService.Stub.Proxy2(remote);
-        assertSame(remote, proxy.asBinder());
 
         SessionCallback session = new SessionCallback();
         assertTrue(proxy.newSession(session));

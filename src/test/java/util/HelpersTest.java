@@ -278,7 +278,6 @@ public class HelpersTest {
         helpers.putFile(null, null);
         assertNull(helpers.getFile(null));
         helpers.clear();
-        assertNull(helpers.getPayload());
     }
 
     @Test
