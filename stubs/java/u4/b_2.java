@@ -1,0 +1,6 @@
+package u4;
+
+// Stand-in for Google Mobile Ads' OnInitializationCompleteListener.
+public interface b_2 {
+    void a();
+}
