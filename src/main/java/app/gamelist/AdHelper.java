@@ -82,7 +82,7 @@ public final class AdHelper {
         TextView sponsoredLabel = adLayout.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = adLayout.findViewById(R.id.native_ad_call_to_action);
         FrameLayout frmMedia = adLayout.findViewById(R.id.frm_media);
-        frmMedia.setOnClickListener(new MediaFrameClickListener());
+        frmMedia.setOnClickListener(new NoOpClickListener());
         nativeAdTitle.setText(facebookAd.getAdvertiserName());
         nativeAdBody.setText(facebookAd.getAdBodyText());
         nativeAdSocialContext.setText(facebookAd.getAdSocialContext());
@@ -293,7 +293,7 @@ public final class AdHelper {
     public static void loadInterstitialAd(Activity activity) {
         // Runs on every call. The result arrives in InterstitialLoadCallback, which sets or clears
         // the static interstitialAd that showInterstitialAd checks.
-        p2_2.c().d(activity, new AdsInitListener());
+        p2_2.c().d(activity, new NoOpAdListener());
         final p4.e_2.a_2 builder = new p4.e_2.a_2();
         final p4.e_2 adRequest = new p4.e_2(builder);
         // Load an ad.
@@ -304,7 +304,7 @@ public final class AdHelper {
 
 
     /**
-     * Every path ends in callback.proceed(): immediately, after a 2500 ms dialog, or on the Google
+     * Every path ends in callback.onAdClosed(): immediately, after a 2500 ms dialog, or on the Google
      * path from the listener's n(), o() or r().
      */
     public void showInterstitialAd(final Activity activity, final AdCloseCallback callback) {
@@ -316,9 +316,9 @@ public final class AdHelper {
         if (interstitialAd == null) {
             Log.e("Reach here======", "Reachhere===interstitialAds");
             if (InterstitialAdHelper.facebookInterstitialAd != null && InterstitialAdHelper.facebookInterstitialAd.isAdLoaded()) {
-                // proceed() runs before show(), so the caller continues without waiting for the ad
+                // onAdClosed() runs before show(), so the caller continues without waiting for the ad
                 // to close.
-                callback.proceed();
+                callback.onAdClosed();
                 InterstitialAdHelper.facebookInterstitialAd.show();
             } else {
                 interstitialHolder.loadInterstitialAd(activity);
@@ -344,13 +344,13 @@ public final class AdHelper {
                     @Override
 
                     public void n() {
-                        callback.proceed();
+                        callback.onAdClosed();
                     }
 
                     @Override
 
                     public void o() {
-                        callback.proceed();
+                        callback.onAdClosed();
                     }
 
                     @Override
@@ -358,7 +358,7 @@ public final class AdHelper {
                     public void r(p4.a_2 adError) {
                         // Same Facebook fallback as when no Google ad is held.
                         if (InterstitialAdHelper.facebookInterstitialAd != null && InterstitialAdHelper.facebookInterstitialAd.isAdLoaded()) {
-                            callback.proceed();
+                            callback.onAdClosed();
                             InterstitialAdHelper.facebookInterstitialAd.show();
                         } else {
                             interstitialHolder.loadInterstitialAd(activity);
@@ -370,10 +370,10 @@ public final class AdHelper {
                                 public void run() {
                                     dialog.dismiss();
                                     if (InterstitialAdHelper.facebookInterstitialAd != null && InterstitialAdHelper.facebookInterstitialAd.isAdLoaded()) {
-                                        callback.proceed();
+                                        callback.onAdClosed();
                                         InterstitialAdHelper.facebookInterstitialAd.show();
                                     } else {
-                                        callback.proceed();
+                                        callback.onAdClosed();
                                     }
 
 
@@ -402,7 +402,7 @@ public final class AdHelper {
             } else {
                 // Skipped calls advance the counter and let the caller continue at once.
                 interstitialClickCount = interstitialClickCount + 1;
-                callback.proceed();
+                callback.onAdClosed();
             }
 
         }

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 /**
  * Runs after the 2500 ms wait in showInterstitialAd. It dismisses the dialog and always calls
- * proceed(), showing the Facebook interstitial only if it finished loading in the meantime.
+ * onAdClosed(), showing the Facebook interstitial only if it finished loading in the meantime.
  */
 public final class DismissDialogTask implements Runnable {
    public final ProgressDialog dialog;
@@ -19,10 +19,10 @@ public final class DismissDialogTask implements Runnable {
    public void run() {
       dialog.dismiss();
       if (InterstitialAdHelper.facebookInterstitialAd != null && InterstitialAdHelper.facebookInterstitialAd.isAdLoaded()) {
-         closeCallback.proceed();
+         closeCallback.onAdClosed();
          InterstitialAdHelper.facebookInterstitialAd.show();
       } else {
-         closeCallback.proceed();
+         closeCallback.onAdClosed();
       }
    }
 }

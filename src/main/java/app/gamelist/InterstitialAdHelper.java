@@ -12,11 +12,11 @@ import com.facebook.ads.InterstitialAdListener;
  * Holds one interstitial ad in a static field. Each call to loadInterstitialAd replaces it.
  */
 public final class InterstitialAdHelper {
-    public static InterstitialAd interstitialAd;
+    public static InterstitialAd facebookInterstitialAd;
 
     public static void loadInterstitialAd(Activity activity) {
         // Only this first load attaches the listener. The reloads below pass null instead.
-        interstitialAd = new InterstitialAd(activity, com.google.gson.internal.c_2.x);
+        facebookInterstitialAd = new InterstitialAd(activity, com.google.gson.internal.c_2.x);
         final InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
@@ -25,9 +25,9 @@ public final class InterstitialAdHelper {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // Retries at once on the same instance. interstitialAd is read when the callback
+                // Retries at once on the same instance. facebookInterstitialAd is read when the callback
                 // runs, so after a new call it points to the newer ad.
-                interstitialAd.loadAd(interstitialAd
+                facebookInterstitialAd.loadAd(facebookInterstitialAd
                         .buildLoadAdConfig()
                         .withAdListener(null)
                         .build_2());
@@ -53,18 +53,18 @@ public final class InterstitialAdHelper {
             public void onInterstitialDismissed(Ad ad) {
                 // Loads a new ad right after dismissal so the instance is refilled for the next
                 // display.
-                interstitialAd.loadAd(interstitialAd
+                facebookInterstitialAd.loadAd(facebookInterstitialAd
                         .buildLoadAdConfig()
                         .withAdListener(null)
                         .build_2());
             }
         };
 
-        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = facebookInterstitialAd
                 .buildLoadAdConfig()
                 .withAdListener(listener)
                 .build_2();
 
-        interstitialAd.loadAd(loadAdConfig);
+        facebookInterstitialAd.loadAd(loadAdConfig);
     }
 }

@@ -170,7 +170,7 @@ public class CYUIopU_ActivityAction extends g.h_2 {
 
         // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
         // activity is not finished here and stays on the back stack.
-        adManager.showAd(CYUIopU_ActivityAction.this, new AdCloseCallback() {
+        adManager.showInterstitialAd(CYUIopU_ActivityAction.this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
 

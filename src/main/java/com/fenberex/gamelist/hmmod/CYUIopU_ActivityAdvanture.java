@@ -201,7 +201,7 @@ public class CYUIopU_ActivityAdvanture extends g.h_2 {
 
         // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
         // activity is not finished here.
-        adManager.showAd(CYUIopU_ActivityAdvanture.this, new AdCloseCallback() {
+        adManager.showInterstitialAd(CYUIopU_ActivityAdvanture.this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
 

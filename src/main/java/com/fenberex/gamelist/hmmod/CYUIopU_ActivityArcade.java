@@ -203,7 +203,7 @@ public class CYUIopU_ActivityArcade extends g.h_2 {
 
         // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
         // activity is not finished here.
-        adManager.showAd(CYUIopU_ActivityArcade.this, new AdCloseCallback() {
+        adManager.showInterstitialAd(CYUIopU_ActivityArcade.this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
 

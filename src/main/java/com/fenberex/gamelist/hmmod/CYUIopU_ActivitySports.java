@@ -202,7 +202,7 @@ public class CYUIopU_ActivitySports extends g.h_2 {
 
         // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
         // activity is not finished here.
-        adManager.showAd(CYUIopU_ActivitySports.this, new AdCloseCallback() {
+        adManager.showInterstitialAd(CYUIopU_ActivitySports.this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
 

@@ -199,7 +199,7 @@ public class CYUIopU_ActivitySportsRacing extends g.h_2 {
 
         // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
         // activity is not finished here.
-        adManager.showAd(CYUIopU_ActivitySportsRacing.this, new AdCloseCallback() {
+        adManager.showInterstitialAd(CYUIopU_ActivitySportsRacing.this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
 

@@ -44,7 +44,7 @@ import gamelist.NativeAdLoadedListener;
 public class CYUIopU_MainActivity extends g.h_2 {
     public View clickView;
     public static NativeAd nativeAd;
-    public static LinearLayout nativeAdContainer;
+    public static LinearLayout nativeAdView;
     public LinearLayout nativeAdLayout;
     public static d5.b_2 interstitialAd;
     @Override

@@ -16,12 +16,12 @@ public final class FourthFragmentLauncher implements AdCloseCallback {
      * @param owner holder of the activity and the fragments
      */
     public FourthFragmentLauncher(CYUIopU_StartActivity2.FragmentHost owner) {
-        // Not checked for null; a null owner fails only later, when showFragment dereferences it.
+        // Not checked for null; a null owner fails only later, when onAdClosed dereferences it.
         this.owner = owner;
     }
 
     @Override
-    public void showFragment() {
+    public void onAdClosed() {
         // Put the fourth fragment into the container.
         w_2 fm = owner.outer.t();
         // ft is just a second name for fm, not a copy.

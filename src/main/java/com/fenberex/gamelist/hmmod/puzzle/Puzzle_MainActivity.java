@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference;
 
 import sdk.AdsSdk;
 
-import ads.BannerLoader;
+import app.gamelist.AdHelper;
 
 @SuppressLint("SetJavaScriptEnabled")
 public class Puzzle_MainActivity extends BaseActivity implements UtilsAwv.WebViewCallback {
@@ -130,7 +130,7 @@ public class Puzzle_MainActivity extends BaseActivity implements UtilsAwv.WebVie
         setContentView(R.layout.activity_main_puzzle);
 
         RelativeLayout rel_banr = findViewById(R.id.rel_banr);
-        BannerLoader.loadBannerAd(this, rel_banr);
+        AdHelper.loadBannerAd(this, rel_banr);
 
         int immersiveModeOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
