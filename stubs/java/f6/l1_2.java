@@ -8,18 +8,12 @@ import android.os.Looper;
 // not required and calls the success listener on the main thread.
 public class l1_2 implements Runnable {
     public final n1_2 manager;
-    public final Activity activity;
-    public final v7.e_2 parameters;
     public final Runnable onSuccess;
-    public final android.support.v4.media.c_2 onFailure;
 
     public l1_2(n1_2 manager, Activity activity, v7.e_2 parameters, Runnable onSuccess,
             android.support.v4.media.c_2 onFailure) {
         this.manager = manager;
-        this.activity = activity;
-        this.parameters = parameters;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
     }
 
     @Override

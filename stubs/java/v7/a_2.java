@@ -6,16 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for UMP's ConsentDebugSettings: a_3 is its Builder (c = debug geography, a = test device
-// ids, a() builds).
+// ids, a() builds). Debug settings change nothing here.
 public class a_2 {
-    public final int debugGeography;
-    public final List<String> testDeviceIds;
-
-    a_2(int debugGeography, List<String> testDeviceIds) {
-        this.debugGeography = debugGeography;
-        this.testDeviceIds = testDeviceIds;
-    }
-
     public static class a_3 {
         public int c;
         public final List<String> a = new ArrayList<>();
@@ -24,7 +16,7 @@ public class a_2 {
         }
 
         public a_2 a() {
-            return new a_2(c, new ArrayList<>(a));
+            return new a_2();
         }
     }
 }

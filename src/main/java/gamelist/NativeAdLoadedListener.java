@@ -29,7 +29,8 @@ public final class NativeAdLoadedListener implements d5.b_2.c_2 {
     @Override
     public void a(yv nativeAd) {
         FrameLayout target = frame != null ? frame : activity.findViewById(R.id.fl_adplaceholder);
-        NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified_1, null);
+        NativeAdView adView =
+                (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified_1, null);
         AdHelper.bindAdmobNativeAd(nativeAd, adView);
         target.removeAllViews();
         target.addView(adView);
