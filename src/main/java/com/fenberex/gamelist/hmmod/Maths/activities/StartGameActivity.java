@@ -510,7 +510,7 @@ public class StartGameActivity extends BaseActivity {
                 arr[2] = "100";
                 arr[3] = "60";
                 arr[4] = "70";
-                arr[5] = "50";
+                arr[5] = "100";
             }
             if (quiz == 40) {
                 arr[0] = "7 - ? = 3";
