@@ -27,7 +27,10 @@ public class QuizGeneratorTest {
         checkAll(QuizGenerator::generateRandom, 99);
     }
 
-    /** Every index the quiz can draw (1..max): six slots, four different options, slot 5 among them and the only one that solves the question. */
+    /**
+     * Every index the quiz can draw (1..max): six slots, four different options, slot 5 among
+     * them and the only one that solves the question.
+     */
     private static void checkAll(IntFunction<String[]> generator, int max) {
         for (int n = 1; n <= max; n++) {
             String[] arr = generator.apply(n);
