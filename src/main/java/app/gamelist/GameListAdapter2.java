@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -75,7 +75,7 @@ public final class GameListAdapter2 extends RecyclerView.d_2 {
     public final class GameViewHolder extends RecyclerView.y_2 {
         public TextView itemTitle;
         public ImageView itemImage;
-        public RelativeLayout itemLayout;
+        public LinearLayout itemLayout;
 
         /**
          * All three ids must exist in game_list_item, or the matching field stays null.

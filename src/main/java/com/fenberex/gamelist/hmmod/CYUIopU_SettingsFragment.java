@@ -28,7 +28,7 @@ public class CYUIopU_SettingsFragment extends g.h_2 {
         super.onCreate(savedInstanceState);
         // This is set before setContentView, so the secure flag applies from the first frame.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
-        setContentView(R.layout.activity_start2);
+        setContentView(R.layout.fragment_settings);
 
         rateUsLayout = findViewById(R.id.rate_us_layout);
         moreAppsLayout = findViewById(R.id.more_apps_layout);

@@ -114,9 +114,7 @@ public class CYUIopU_StartActivity2  extends g.h_2 {
         mFragmentTransaction.f();
 
         // Handle navigation item clicks
-        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.b_2() {
-
-        });
+        bottomNavigationView.setOnNavigationItemSelectedListener(new FragmentHost(this, homeFragment, topsFragment, categoryFragment, popularFragment));
 
 // An empty c_2.C leaves the banner at its layout visibility; a null c_2.C throws here.
 if (c_2.C.equals(""))
@@ -164,6 +162,38 @@ else{
     });
     }
     }
+    /**
+     * Holds the activity and its four tab fragments; a tab tap shows the interstitial, then that
+     * tab's fragment through its launcher.
+     */
+    public static final class FragmentHost implements BottomNavigationView.b_2 {
+        public final CYUIopU_StartActivity2 outer;
+        public final androidx.fragment.app.m_2 firstFragment;
+        public final androidx.fragment.app.m_2 secondFragment;
+        public final androidx.fragment.app.m_2 thirdFragment;
+        public final androidx.fragment.app.m_2 fourthFragment;
+
+        public FragmentHost(CYUIopU_StartActivity2 outer, androidx.fragment.app.m_2 firstFragment, androidx.fragment.app.m_2 secondFragment,
+                androidx.fragment.app.m_2 thirdFragment, androidx.fragment.app.m_2 fourthFragment) {
+            this.outer = outer;
+            this.firstFragment = firstFragment;
+            this.secondFragment = secondFragment;
+            this.thirdFragment = thirdFragment;
+            this.fourthFragment = fourthFragment;
+        }
+
+        @Override
+        public boolean a(android.view.MenuItem item) {
+            int id = item.getItemId();
+            AdCloseCallback launcher = id == R.id.nav_home ? new FirstFragmentLauncher(this)
+                    : id == R.id.nav_tops ? new SecondFragmentLauncher(this)
+                    : id == R.id.nav_category ? new ThirdFragmentLauncher(this)
+                    : new FourthFragmentLauncher(this);
+            outer.backHandler.showInterstitialAd(outer, launcher);
+            return true;
+        }
+    }
+
     /**
      * Back shows the interstitial and opens CYUIopU_Secound_activity when it closes. Because super
      * is not called, this activity is not finished.
