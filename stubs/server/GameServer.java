@@ -1,3 +1,5 @@
+package server;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,15 +19,22 @@ import javax.imageio.ImageIO;
 /**
  * Stands in for the game's server: serves the JSON files beside it (config.json = the remote config,
  * games.json = the game list) with {{base}} replaced by this server's own base URL, and a plain
- * solid-colour PNG at /thumbs/RRGGBB.png. Run: java stubs/server/GameServer.java PORT
+ * solid-colour PNG at /thumbs/RRGGBB.png. Run: java stubs/server/GameServer.java PORT (tests call
+ * start with port 0, a free one).
  */
 public final class GameServer {
     public static void main(String[] args) throws Exception {
         Path dir = Path.of(GameServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
+        HttpServer server = start(dir, Integer.parseInt(args[0]));
+        System.out.println("GameServer on http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    /** Serves the files of dir on 127.0.0.1:port. */
+    public static HttpServer start(Path dir, int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> serve(exchange, dir));
         server.start();
-        System.out.println("GameServer on http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return server;
     }
 
     private static void serve(HttpExchange exchange, Path dir) throws IOException {
