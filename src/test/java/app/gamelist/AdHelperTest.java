@@ -1,0 +1,146 @@
+package app.gamelist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.fenberex.gamelist.hmmod.CYUIopU_WebActivity;
+import com.fenberex.gamelist.hmmod.R;
+import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.gson.internal.c_2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdHelperTest {
+    private int closed;
+
+    @Before
+    @After
+    public void clearAdState() {
+        c_2.r = c_2.t = c_2.u = c_2.x = c_2.y = c_2.z = c_2.C = "";
+        c_2.E = 0;
+        AdHelper.interstitialAd = null;
+        AdHelper.interstitialClickCount = 1;
+        AdHelper.facebookNativeAd = null;
+        AdHelper.currentNativeAd = null;
+        InterstitialAdHelper.facebookInterstitialAd = null;
+    }
+
+    private static Activity webScreen() {
+        Activity activity = Robolectric.buildActivity(CYUIopU_WebActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void nativeAdWithoutGoogleIdFallsBackToAudienceNetwork() {
+        c_2.y = "fb-native";
+        Activity activity = webScreen();
+
+        ViewGroup container = activity.findViewById(R.id.native_ad_container);
+        assertEquals(1, container.getChildCount());
+        View bound = container.getChildAt(0);
+        assertEquals("Advertiser", ((TextView) bound.findViewById(R.id.native_ad_title)).getText().toString());
+        assertSame(bound, AdHelper.facebookNativeAd.registeredView);
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.fl_adplaceholder)).getChildCount());
+    }
+
+    @Test
+    public void bothNativeIdsEmptyShowTheSponsoredLayoutWhenItsLinkIsSet() {
+        c_2.C = "https://example.org/play";
+        Activity activity = Robolectric.buildActivity(GI_chooseLanguages.class).setup().get();
+        View sponsored = activity.findViewById(R.id.qurekanative).findViewById(R.id.nativead);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, sponsored.getVisibility());
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.native_ad_container)).getChildCount());
+    }
+
+    @Test
+    public void googleNativeAdBindsItsAssetsIntoThePlaceholder() {
+        c_2.u = "google-native";
+        Activity activity = webScreen();
+
+        FrameLayout placeholder = activity.findViewById(R.id.fl_adplaceholder);
+        assertEquals(1, placeholder.getChildCount());
+        NativeAdView adView = (NativeAdView) placeholder.getChildAt(0);
+        assertEquals("Ad: google-native", ((TextView) adView.getHeadlineView()).getText().toString());
+        assertEquals("Native ad body", ((TextView) adView.getBodyView()).getText().toString());
+        assertEquals(View.GONE, adView.getIconView().getVisibility());
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.native_ad_container)).getChildCount());
+    }
+
+    @Test
+    public void bannerWithoutGoogleIdGetsAnAudienceNetworkBanner() {
+        c_2.z = "fb-banner";
+        Activity activity = webScreen();
+
+        ViewGroup container = activity.findViewById(R.id.rel_banr);
+        com.facebook.ads.AdView banner = null;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof com.facebook.ads.AdView) {
+                banner = (com.facebook.ads.AdView) container.getChildAt(i);
+            }
+        }
+        assertNotNull(banner);
+        assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void interstitialShowsOnTheEthTapAndClosesBeforeCallingBack() {
+        c_2.t = "google-interstitial";
+        c_2.E = 2;
+        Activity activity = webScreen();
+        AdHelper.loadInterstitialAd(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(AdHelper.interstitialAd);
+        AdHelper helper = new AdHelper();
+
+        helper.showInterstitialAd(activity, () -> closed++);
+        assertEquals(1, closed);
+
+        z4.a_2 shown = AdHelper.interstitialAd;
+        helper.showInterstitialAd(activity, () -> closed++);
+        assertEquals(1, closed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, closed);
+        assertEquals(1, AdHelper.interstitialClickCount);
+        assertNotNull(shown.callback);
+    }
+
+    @Test
+    public void withNoAdHeldTheCallbackWaitsForTheDialog() {
+        Activity activity = webScreen();
+
+        new AdHelper().showInterstitialAd(activity, () -> closed++);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
+        assertEquals(0, closed);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, closed);
+        assertFalse(dialog.isShowing());
+    }
+}
