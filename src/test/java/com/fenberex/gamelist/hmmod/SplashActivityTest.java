@@ -1,0 +1,94 @@
+package com.fenberex.gamelist.hmmod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+
+import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
+import com.google.gson.internal.c_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Before
+    public void clearConfig() {
+        c_2.s = "";
+        c_2.t = "";
+        c_2.z = "";
+        c_2.A = "";
+    }
+
+    private static Intent nextStarted() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        TestHost.idleUntil(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The splash fetches the server's config, fills the ad ids and, on admobid1 "2", opens home. */
+    @Test
+    public void fetchFillsAdIdsAndRoutesHome() throws Exception {
+        TestHost.startServer();
+        CYUIopU_SplashActivity splash = Robolectric.buildActivity(CYUIopU_SplashActivity.class).setup().get();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(CYUIopU_MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", c_2.s);
+        assertEquals("interstitial-1", c_2.t);
+        assertEquals("fb-banner-1", c_2.z);
+        assertEquals(3, c_2.E);
+        assertTrue(splash.isFinishing());
+    }
+
+    /** "1" shows the app-open ad then home, "3" the ad then the start hub, anything else the chooser. */
+    @Test
+    public void otherRoutes() throws Exception {
+        TestHost.startServer();
+        CYUIopU_SplashActivity splash = Robolectric.buildActivity(CYUIopU_SplashActivity.class).setup().get();
+        nextStarted();
+        String[][] routes = {
+                {"1", CYUIopU_MainActivity.class.getName()},
+                {"3", CYUIopU_StartActivity2.class.getName()},
+                {"x", GI_chooseLanguages.class.getName()},
+        };
+        for (String[] route : routes) {
+            c_2.s = route[0];
+            splash.navigateNext();
+            Intent next = nextStarted();
+            assertNotNull(route[0], next);
+            assertEquals(route[0], route[1], next.getComponent().getClassName());
+        }
+    }
+
+    /** With no network the splash shows the try-again dialog. */
+    @Test
+    public void noNetworkShowsTryAgain() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        Robolectric.buildActivity(CYUIopU_SplashActivity.class).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertNotNull(dialog.findViewById(R.id.btn_try_again));
+    }
+}
