@@ -45,8 +45,9 @@ public final class TestHost {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
-                return condition.getAsBoolean();
+            boolean met = condition.getAsBoolean();
+            if (met || System.currentTimeMillis() > end) {
+                return met;
             }
             Thread.sleep(20);
         }
