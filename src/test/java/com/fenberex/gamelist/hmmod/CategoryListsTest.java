@@ -1,0 +1,64 @@
+package com.fenberex.gamelist.hmmod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each category screen lists its category's games from the server, thumbnails included. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryListsTest {
+
+    /** The titles of the rows a list shows, once every row's thumbnail has loaded. */
+    static List<String> loadedTitles(ViewGroup list) throws InterruptedException {
+        assertTrue("rows shown", TestHost.idleUntil(() -> list.getChildCount() > 0));
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ImageView thumb = list.getChildAt(i).findViewById(R.id.imageView);
+            assertTrue("thumbnail " + i, TestHost.idleUntil(() -> thumb.getDrawable() != null));
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.newstitle)).getText().toString());
+        }
+        return titles;
+    }
+
+    @Test
+    public void eachCategoryScreenShowsItsGames() throws Exception {
+        TestHost.startServer();
+        Map<Class<? extends Activity>, List<String>> screens = new LinkedHashMap<>();
+        screens.put(CYUIopU_ActivityAction.class, Arrays.asList("Block Runner", "Laser Dash"));
+        screens.put(CYUIopU_ActivityAdvanture.class, Arrays.asList("Cave Quest", "Island Trail"));
+        screens.put(CYUIopU_ActivityArcade.class, Arrays.asList("Brick Breaker", "Star Hopper"));
+        // "Sports" is matched as a substring, so the Sports & Racing games are listed too.
+        screens.put(CYUIopU_ActivitySports.class,
+                Arrays.asList("Penalty Kick", "Hoop Shot", "Kart Rally", "Bike Sprint"));
+        screens.put(CYUIopU_ActivitySportsRacing.class, Arrays.asList("Kart Rally", "Bike Sprint"));
+        screens.put(CYUIopU_ActivityStatagy.class, Arrays.asList("Tower Guard", "Castle Siege"));
+        for (Map.Entry<Class<? extends Activity>, List<String>> screen : screens.entrySet()) {
+            Activity activity = Robolectric.buildActivity(screen.getKey()).setup().get();
+            ViewGroup list = activity.findViewById(R.id.recyclerview);
+            assertEquals(screen.getKey().getSimpleName(), screen.getValue(), loadedTitles(list));
+        }
+    }
+
+    @Test
+    public void unreachableServerShowsCheckInternet() throws Exception {
+        TestHost.pointAtClosedPort();
+        Robolectric.buildActivity(CYUIopU_ActivityAction.class).setup();
+        assertTrue(TestHost.idleUntil(() -> "Check Internet".equals(ShadowToast.getTextOfLatestToast())));
+    }
+}

@@ -1,0 +1,69 @@
+package com.fenberex.gamelist.hmmod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.internal.c_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A game tap opens the details screen, whose play button opens the game; the extra-coin links. */
+@RunWith(RobolectricTestRunner.class)
+public class GameDetailsTest {
+
+    @Test
+    public void gameTapOpensDetailsWhosePlayButtonOpensTheGame() throws Exception {
+        String base = TestHost.startServer();
+        Activity list = Robolectric.buildActivity(CYUIopU_ActivityArcade.class).setup().get();
+        ViewGroup rows = list.findViewById(R.id.recyclerview);
+        assertEquals(2, CategoryListsTest.loadedTitles(rows).size());
+
+        c_2.B = "";
+        rows.getChildAt(0).performClick();
+        assertEquals("waiting for Server", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(list).getNextStartedActivity());
+
+        c_2.B = "startapp-full-1";
+        rows.getChildAt(0).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(CYUIopU_WebActivity.class.getName(), open.getComponent().getClassName());
+
+        Activity details = Robolectric.buildActivity(CYUIopU_WebActivity.class, open).setup().get();
+        assertEquals("Brick Breaker: a plain Arcade game.",
+                ((TextView) details.findViewById(R.id.text)).getText().toString());
+        ImageView image = details.findViewById(R.id.img);
+        assertTrue(TestHost.idleUntil(() -> image.getDrawable() != null));
+
+        details.findViewById(R.id.clio).performClick();
+        Intent tab = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals(base + "play/g5", tab.getDataString());
+        assertEquals("com.android.chrome", tab.getPackage());
+        assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"));
+    }
+
+    @Test
+    public void extraCoinImagesOpenTheQurekaLink() {
+        c_2.w = "https://qureka.example/play";
+        Activity coins = Robolectric.buildActivity(CYUIopU_ExtraCoin.class).setup().get();
+        for (int i = 1; i <= 14; i++) {
+            int id = coins.getResources().getIdentifier("gameimg" + i, "id", coins.getPackageName());
+            coins.findViewById(id).performClick();
+            Intent open = shadowOf(coins).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, open.getAction());
+            assertEquals(c_2.w, open.getDataString());
+        }
+    }
+}
