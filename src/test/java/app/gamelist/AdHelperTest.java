@@ -21,6 +21,8 @@ import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.gson.internal.c_2;
 
+import com.fenberex.gamelist.hmmod.TestHost;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,13 +40,7 @@ public class AdHelperTest {
     @Before
     @After
     public void clearAdState() {
-        c_2.r = c_2.t = c_2.u = c_2.x = c_2.y = c_2.z = c_2.C = "";
-        c_2.E = 0;
-        AdHelper.interstitialAd = null;
-        AdHelper.interstitialClickCount = 1;
-        AdHelper.facebookNativeAd = null;
-        AdHelper.currentNativeAd = null;
-        InterstitialAdHelper.facebookInterstitialAd = null;
+        TestHost.clearAdState();
     }
 
     private static Activity webScreen() {

@@ -11,6 +11,9 @@ import android.os.Looper;
 import com.google.gson.internal.c_2;
 
 import org.junit.After;
+import com.fenberex.gamelist.hmmod.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,11 @@ import app.gamelist.AppOpenAdListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
+    @Before
+    public void clearAdState() {
+        TestHost.clearAdState();
+    }
+
 
     @After
     public void clearAdId() {

@@ -14,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.fenberex.gamelist.hmmod.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Each category screen lists its category's games from the server, thumbnails included. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListsTest {
+    @Before
+    public void clearAdState() {
+        TestHost.clearAdState();
+    }
+
 
     /** The titles of the rows a list shows, once every row's thumbnail has loaded. */
     static List<String> loadedTitles(ViewGroup list) throws InterruptedException {

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.google.gson.internal.c_2;
 
+import com.fenberex.gamelist.hmmod.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 /** A game tap opens the details screen, whose play button opens the game; the extra-coin links. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailsTest {
+    @Before
+    public void clearAdState() {
+        TestHost.clearAdState();
+    }
+
 
     @Test
     public void gameTapOpensDetailsWhosePlayButtonOpensTheGame() throws Exception {

@@ -28,6 +28,7 @@ public class HomeScreensTest {
 
     @Before
     public void clearConfig() {
+        TestHost.clearAdState();
         c_2.u = "";
         c_2.x = "";
         c_2.z = "";

@@ -15,6 +15,9 @@ import com.google.gson.internal.c_2;
 
 import java.time.Duration;
 
+import com.fenberex.gamelist.hmmod.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The two hubs: each row opens its screen, the ad-gated ones only once the interstitial is done. */
 @RunWith(RobolectricTestRunner.class)
 public class HubScreensTest {
+    @Before
+    public void clearAdState() {
+        TestHost.clearAdState();
+    }
+
 
     /** Taps the row; true when gated: nothing starts before the interstitial's 2.5 s are over. */
     private static void assertOpens(Activity hub, int row, Class<?> screen, boolean gated) {

@@ -30,6 +30,7 @@ public class SplashActivityTest {
 
     @Before
     public void clearConfig() {
+        TestHost.clearAdState();
         c_2.s = "";
         c_2.t = "";
         c_2.z = "";

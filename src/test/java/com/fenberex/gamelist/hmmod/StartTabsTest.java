@@ -16,6 +16,9 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import com.fenberex.gamelist.hmmod.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,11 @@ import app.gamelist.TopsFragment;
 /** The start screen's bottom tabs put their fragment, with its games, into fragmentContainer. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTabsTest {
+    @Before
+    public void clearAdState() {
+        TestHost.clearAdState();
+    }
+
 
     private static List<String> shownTitles(Activity activity, Class<?> expected) throws Exception {
         Fragment shown = activity.getFragmentManager().findFragmentById(R.id.fragmentContainer);

@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.internal.c_2;
 import com.sun.net.httpserver.HttpServer;
 
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
+import app.gamelist.AdHelper;
+import app.gamelist.InterstitialAdHelper;
 import server.GameServer;
 
 /**
@@ -38,6 +41,21 @@ public final class TestHost {
         System.setProperty("gamelist.config.url", "http://127.0.0.1:9/config.json");
         System.setProperty("gamelist.api.url", "http://127.0.0.1:9/");
         app.gamelist.ApiClient.instance = null;
+    }
+
+    /**
+     * Empties the remote-config ids and the ads the app holds in static fields, so that a test
+     * starts as the app does before its config arrives, whatever ran before it in this JVM.
+     */
+    public static void clearAdState() {
+        c_2.r = c_2.s = c_2.t = c_2.u = c_2.v = c_2.w = c_2.x = c_2.y = c_2.z = "";
+        c_2.A = c_2.B = c_2.C = c_2.D = "";
+        c_2.E = 0;
+        AdHelper.interstitialAd = null;
+        AdHelper.interstitialClickCount = 1;
+        AdHelper.facebookNativeAd = null;
+        AdHelper.currentNativeAd = null;
+        InterstitialAdHelper.facebookInterstitialAd = null;
     }
 
     /** Runs the main looper's due tasks until condition holds or ten seconds pass; returns it. */

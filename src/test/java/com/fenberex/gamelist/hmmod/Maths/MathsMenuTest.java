@@ -19,6 +19,9 @@ import com.fenberex.gamelist.hmmod.R;
 
 import java.time.Duration;
 
+import com.fenberex.gamelist.hmmod.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MathsMenuTest {
+    @Before
+    public void clearAdState() {
+        TestHost.clearAdState();
+    }
+
 
     @Test
     public void hubMathsButtonLeadsThroughSplashToMenu() {

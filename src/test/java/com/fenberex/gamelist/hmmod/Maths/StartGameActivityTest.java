@@ -14,6 +14,8 @@ import com.fenberex.gamelist.hmmod.R;
 
 import java.time.Duration;
 
+import com.fenberex.gamelist.hmmod.TestHost;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ public class StartGameActivityTest {
 
     @Before
     public void declareTimerSound() {
+        TestHost.clearAdState();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                         + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.timer_sound),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));

@@ -19,6 +19,9 @@ import com.google.gson.internal.c_2;
 import java.time.Duration;
 
 import org.junit.After;
+import com.fenberex.gamelist.hmmod.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,11 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleActivityTest {
+    @Before
+    public void clearAdState() {
+        TestHost.clearAdState();
+    }
+
 
     @After
     public void clearAdIds() {

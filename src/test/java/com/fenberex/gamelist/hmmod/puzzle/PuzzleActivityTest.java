@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.fenberex.gamelist.hmmod.CYUIopU_Secound_activity;
 import com.fenberex.gamelist.hmmod.R;
 
+import com.fenberex.gamelist.hmmod.TestHost;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,11 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleActivityTest {
+    @Before
+    public void clearAdState() {
+        TestHost.clearAdState();
+    }
+
     private static final String PAGE = "file:///android_asset/puzzle/index.html";
 
     private static void setConnected(boolean connected) {
