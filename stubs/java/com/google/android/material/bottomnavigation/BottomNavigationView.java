@@ -1,5 +1,5 @@
 // Stands in for Material's BottomNavigationView: shows one tab (title, icon above, id = the item's
-// id) per item of the menu its layout names (app:menu="@menu/..."), and calls the b_2 listener
+// id) per item of the menu its layout names (menu="@menu/..."), and calls the b_2 listener
 // with that item when a tab is tapped; the tab becomes the selected one when the listener says so.
 package com.google.android.material.bottomnavigation;
 
