@@ -1,6 +1,7 @@
 package com.fenberex.gamelist.hmmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,12 +70,16 @@ public class HomeScreensTest {
         assertOpens(Privacy_Policy.class, tap(home, R.id.ivPrivacy));
     }
 
-    /** Back opens the exit dialog; its OK opens the thank screen (checked by intent only). */
+    /** Back opens the exit dialog: cancel closes it, OK opens the thank screen (checked by intent only). */
     @Test
     public void backOpensExitDialogWhoseOkOpensThankScreen() {
         CYUIopU_MainActivity home = Robolectric.buildActivity(CYUIopU_MainActivity.class).setup().get();
         home.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        home.onBackPressed();
+        dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_okay).performClick();
         Intent intent;
