@@ -8,8 +8,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 // Stand-in for the Consent SDK's ConsentInformation. The info update runs on a worker thread and
-// ends with consent not required: the request is outside the EEA and the status stays UNKNOWN, so
-// ads may be requested. The listener hears on the main thread.
+// ends with consent not required (the status stays UNKNOWN), so ads may be requested. The listener
+// hears on the main thread.
 public class ConsentInformation {
     private static final Executor WORKER = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "consent-info");
@@ -19,7 +19,6 @@ public class ConsentInformation {
 
     private static final ConsentInformation INSTANCE = new ConsentInformation();
 
-    private volatile boolean inEeaOrUnknown = true;
     private volatile ConsentStatus status = ConsentStatus.UNKNOWN;
 
     public static ConsentInformation getInstance(Context context) {
@@ -28,13 +27,8 @@ public class ConsentInformation {
 
     public void requestConsentInfoUpdate(String[] publisherIds, ConsentInfoUpdateListener listener) {
         WORKER.execute(() -> {
-            inEeaOrUnknown = false;
             ConsentStatus updated = status;
             new Handler(Looper.getMainLooper()).post(() -> listener.onConsentInfoUpdated(updated));
         });
-    }
-
-    public boolean isRequestLocationInEeaOrUnknown() {
-        return inEeaOrUnknown;
     }
 }
