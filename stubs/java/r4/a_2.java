@@ -9,11 +9,9 @@ import android.os.Looper;
 // loads; c() sets the full-screen callback, d() shows. Results arrive on the main thread. a_3 is its
 // load callback: t = loaded (an r4.a_2), q = failed.
 public class a_2 {
-    public final String adUnitId;
     public a1.a_2 callback;
 
     public a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public static void b(Context context, String adUnitId, p4.e_2 request, a_3 loadCallback) {

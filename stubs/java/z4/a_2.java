@@ -8,11 +8,9 @@ import android.os.Looper;
 // Stand-in for Google Mobile Ads' InterstitialAd. b() loads: an empty or null ad unit fails, any
 // other loads; c() sets the full-screen callback, e() shows. Results arrive on the main thread.
 public class a_2 {
-    public final String adUnitId;
     public a1.a_2 callback;
 
     public a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public static void b(Context context, String adUnitId, p4.e_2 request, b_2 loadCallback) {

@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 public class yv extends d5.b_2 {
     public final String adUnitId;
     public final Image c = null;
-    public boolean destroyed;
 
     public yv(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -44,7 +43,6 @@ public class yv extends d5.b_2 {
 
     @Override
     public void a() {
-        destroyed = true;
     }
 
     /** A native ad image: b is its drawable. */

@@ -2,11 +2,8 @@ package com.onesignal;
 
 import android.content.Context;
 
-// Stand-in for the OneSignal push SDK: initWithContext records the app id.
+// Stand-in for the OneSignal push SDK: initWithContext does nothing here.
 public final class OneSignal {
-    public static String appId;
-
     public static void initWithContext(Context context, String appId) {
-        OneSignal.appId = appId;
     }
 }

@@ -39,12 +39,9 @@ public class AdView extends FrameLayout {
         }
     }
 
-    /** A banner load config: withAdListener records the listener on it; loadAd() loads with none. */
+    /** A banner load config: withAdListener keeps no listener, as loadAd() loads with none. */
     public static final class AdViewLoadConfigBuilder {
-        public AdListener listener;
-
         public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
-            this.listener = listener;
             return this;
         }
     }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 // thread.
 public class AdView extends FrameLayout {
     public String adUnitId;
-    public p4.f_2 adSize;
     public p4.c_2 adListener;
 
     public AdView(Context context) {
@@ -28,7 +27,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(p4.f_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(p4.c_2 listener) {

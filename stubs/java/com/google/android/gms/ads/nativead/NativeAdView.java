@@ -6,9 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 // Stand-in for Google Mobile Ads' NativeAdView: a frame that holds the views registered for each
-// asset and the native ad bound to them.
+// asset; the media view and the bound ad are not kept, as nothing reads them.
 public class NativeAdView extends FrameLayout {
-    private MediaView mediaView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
@@ -17,14 +16,12 @@ public class NativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
-    private d5.b_2 nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaView(MediaView view) {
-        mediaView = view;
     }
 
     public void setHeadlineView(View view) {
@@ -92,6 +89,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(d5.b_2 ad) {
-        nativeAd = ad;
     }
 }
