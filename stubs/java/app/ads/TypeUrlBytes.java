@@ -1,7 +1,5 @@
 package app.ads;
 
-import java.util.Arrays;
-
 /** Stands in for Tink's Bytes and protobuf's ByteString: an immutable copy of some bytes. */
 public class TypeUrlBytes {
     private final byte[] data;
@@ -20,15 +18,5 @@ public class TypeUrlBytes {
 
     public byte[] toByteArray() {
         return data.clone();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TypeUrlBytes && Arrays.equals(data, ((TypeUrlBytes) other).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(data);
     }
 }

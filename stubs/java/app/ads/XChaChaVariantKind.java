@@ -12,9 +12,4 @@ public final class XChaChaVariantKind {
     private XChaChaVariantKind(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
