@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.google.gson.internal.c_2;
 
-import org.junit.After;
 import com.fenberex.gamelist.hmmod.TestHost;
 
 import org.junit.Before;
@@ -28,12 +27,6 @@ public class AppOpenManagerTest {
     @Before
     public void clearAdState() {
         TestHost.clearAdState();
-    }
-
-
-    @After
-    public void clearAdId() {
-        c_2.A = "";
         AppOpenManager.isShowingAd = false;
     }
 

@@ -30,11 +30,6 @@ public class HomeScreensTest {
     @Before
     public void clearConfig() {
         TestHost.clearAdState();
-        c_2.u = "";
-        c_2.x = "";
-        c_2.z = "";
-        c_2.C = "";
-        c_2.D = "";
     }
 
     private static Intent tap(Activity activity, int id) {

@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.fenberex.gamelist.hmmod.Maths.activities.SplashActivity;
 import com.fenberex.gamelist.hmmod.bubble.BubbleShoot_MainActivity;
 import com.fenberex.gamelist.hmmod.puzzle.Puzzle_MainActivity;
-import com.google.gson.internal.c_2;
 
 import java.time.Duration;
 
@@ -46,7 +45,6 @@ public class HubScreensTest {
 
     @Test
     public void secondHubRowsOpenTheirScreens() {
-        c_2.C = "";
         Activity hub = Robolectric.buildActivity(CYUIopU_Secound_activity.class).setup().get();
         assertOpens(hub, R.id.bubble_games, BubbleShoot_MainActivity.class, false);
         assertOpens(hub, R.id.maths, SplashActivity.class, true);
@@ -57,7 +55,6 @@ public class HubScreensTest {
 
     @Test
     public void categoryMenuTilesOpenTheirScreens() {
-        c_2.C = "";
         Activity menu = Robolectric.buildActivity(CYUIopU_MainActivity3.class).setup().get();
         assertOpens(menu, R.id.games, CYUIopU_ExtraCoin.class, true);
         assertOpens(menu, R.id.action, CYUIopU_ActivityAction.class, true);

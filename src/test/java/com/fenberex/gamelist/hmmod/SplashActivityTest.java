@@ -31,10 +31,6 @@ public class SplashActivityTest {
     @Before
     public void clearConfig() {
         TestHost.clearAdState();
-        c_2.s = "";
-        c_2.t = "";
-        c_2.z = "";
-        c_2.A = "";
     }
 
     private static Intent nextStarted() throws InterruptedException {

@@ -57,7 +57,6 @@ public class StartTabsTest {
     @Test
     public void eachTabShowsItsGamesAfterTheInterstitial() throws Exception {
         TestHost.startServer();
-        c_2.C = "";
         Activity activity = Robolectric.buildActivity(CYUIopU_StartActivity2.class).setup().get();
         assertEquals(12, shownTitles(activity, HomeFragment.class).size());
         assertEquals(Arrays.asList("Kart Rally", "Bike Sprint"), tap(activity, R.id.nav_tops, TopsFragment.class));

@@ -18,7 +18,6 @@ import com.google.gson.internal.c_2;
 
 import java.time.Duration;
 
-import org.junit.After;
 import com.fenberex.gamelist.hmmod.TestHost;
 
 import org.junit.Before;
@@ -35,12 +34,6 @@ public class BubbleActivityTest {
     @Before
     public void clearAdState() {
         TestHost.clearAdState();
-    }
-
-
-    @After
-    public void clearAdIds() {
-        c_2.t = "";
     }
 
     /** The page opens with the bridge; its calls toast, turn the screen, rate and share; back opens the hub. */
