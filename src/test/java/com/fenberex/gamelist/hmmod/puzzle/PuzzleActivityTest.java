@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -19,9 +20,13 @@ import android.webkit.WebViewClient;
 import org.robolectric.RuntimeEnvironment;
 
 import com.fenberex.gamelist.hmmod.CYUIopU_Secound_activity;
+import com.fenberex.gamelist.hmmod.CYUIopU_SplashActivity;
 import com.fenberex.gamelist.hmmod.R;
 
 import com.fenberex.gamelist.hmmod.TestHost;
+import com.google.gson.internal.c_2;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +86,6 @@ public class PuzzleActivityTest {
         assertEquals(PAGE, web.getLastLoadedUrl());
         assertEquals(View.VISIBLE, activity.webView.getVisibility());
         assertEquals(View.GONE, activity.noConnectionLayout.getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.rel_banr).getVisibility());
 
         web.performSuccessfulPageLoadClientCallbacks();
         WebViewClient client = web.getWebViewClient();
@@ -100,5 +104,34 @@ public class PuzzleActivityTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    /** Taps the hub's puzzle row, lets the interstitial's 2.5 s pass and opens the screen it starts. */
+    private static Puzzle_MainActivity openFromHub(Activity hub) {
+        hub.findViewById(R.id.puzzle).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+        Intent started = shadowOf(hub).getNextStartedActivity();
+        Puzzle_MainActivity activity = Robolectric.buildActivity(Puzzle_MainActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Consent after the splash read the config: the config's appid keeps both ads; an empty appid fails, turning both off. */
+    @Test
+    public void consentAnswerKeepsOrDropsTheAds() throws Exception {
+        setConnected(true);
+        TestHost.startServer();
+        Robolectric.buildActivity(CYUIopU_SplashActivity.class).setup();
+        assertTrue(TestHost.idleUntil(() -> !c_2.v.isEmpty()));
+        Activity hub = Robolectric.buildActivity(CYUIopU_Secound_activity.class).setup().get();
+
+        Puzzle_MainActivity activity = openFromHub(hub);
+        assertTrue(activity.adManager.bannerEnabled && activity.adManager.interstitialEnabled);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rel_banr).getVisibility());
+
+        c_2.v = "";
+        activity = openFromHub(hub);
+        assertFalse(activity.adManager.bannerEnabled || activity.adManager.interstitialEnabled);
+        assertEquals(View.GONE, activity.findViewById(R.id.rel_banr).getVisibility());
     }
 }
