@@ -19,14 +19,11 @@ import java.util.List;
 public class LanguageAdapter extends RecyclerView.d_2 {
     public final Context context;
     public final List<LanguageModel> items;
-    /** The code of the selected language. */
-    public String code;
     public RecyclerView list;
 
     public LanguageAdapter(Context context, List<LanguageModel> items, String code) {
         this.context = context;
         this.items = items;
-        this.code = code;
     }
 
     @Override
@@ -45,7 +42,6 @@ public class LanguageAdapter extends RecyclerView.d_2 {
             for (LanguageModel other : items) {
                 other.selected = other == item;
             }
-            code = item.code;
             list.setAdapter(this);
         });
     }

@@ -8,14 +8,12 @@ import android.view.View;
 /**
  * The maths menu's achievements button: shows the right and wrong answer counts the quiz keeps in
  * prefs "prefName" and whether the timer achievement ("TimerAch" in prefs "achievement": an answer
- * with 25 or more seconds left) is earned. The menu builds it with kind 2; no other kind is used.
+ * with 25 or more seconds left) is earned.
  */
 public final class a_2 implements View.OnClickListener {
-    public final int kind;
     public final Activity activity;
 
     public a_2(int kind, Activity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -25,8 +25,8 @@ public final class InterstitialAdHelper {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // Retries at once on the same instance. facebookInterstitialAd is read when the callback
-                // runs, so after a new call it points to the newer ad.
+                // Retries at once on the same instance. facebookInterstitialAd is read when the
+                // callback runs, so after a new call it points to the newer ad.
                 facebookInterstitialAd.loadAd(facebookInterstitialAd
                         .buildLoadAdConfig()
                         .withAdListener(null)

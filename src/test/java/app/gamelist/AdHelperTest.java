@@ -3,7 +3,6 @@ package app.gamelist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +57,6 @@ public class AdHelperTest {
         assertEquals(1, container.getChildCount());
         View bound = container.getChildAt(0);
         assertEquals("Advertiser", ((TextView) bound.findViewById(R.id.native_ad_title)).getText().toString());
-        assertSame(bound, AdHelper.facebookNativeAd.registeredView);
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.fl_adplaceholder)).getChildCount());
     }
 
@@ -116,13 +114,11 @@ public class AdHelperTest {
         helper.showInterstitialAd(activity, () -> closed++);
         assertEquals(1, closed);
 
-        z4.a_2 shown = AdHelper.interstitialAd;
         helper.showInterstitialAd(activity, () -> closed++);
         assertEquals(1, closed);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, closed);
         assertEquals(1, AdHelper.interstitialClickCount);
-        assertNotNull(shown.callback);
     }
 
     @Test

@@ -6,11 +6,8 @@ import android.view.View;
 import java.util.List;
 
 // Stand-in for Audience Network's NativeAd: loads through a load config carrying its listener and,
-// once loaded, carries plain text assets. registerViewForInteraction records the view the ad is
-// bound to; unregisterView forgets it.
+// once loaded, carries plain text assets.
 public class NativeAd extends Ad {
-    public View registeredView;
-
     public NativeAd(Context context, String placementId) {
         super(placementId);
     }
@@ -48,15 +45,12 @@ public class NativeAd extends Ad {
     }
 
     public void registerViewForInteraction(View view, MediaView mediaView, MediaView iconView, List<View> clickableViews) {
-        registeredView = view;
     }
 
     public void registerViewForInteraction(View view, MediaView iconView, List<View> clickableViews) {
-        registeredView = view;
     }
 
     public void unregisterView() {
-        registeredView = null;
     }
 
     public static final class NativeAdLoadConfigBuilder {

@@ -19,8 +19,6 @@ public class e_2 {
     public static final DefaultsProvider w = new DefaultsProvider();
     public static final Factory C = new Factory();
 
-    // util.Helpers: the base of parsed keys (app.ads.AesCmacKey); no member of it is called.
-
     /**
      * Applies the language saved under LANGUAGE_CODE in the "vault" prefs to the activity's
      * resources; nothing saved leaves them as they are.

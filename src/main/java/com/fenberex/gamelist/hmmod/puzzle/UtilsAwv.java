@@ -49,8 +49,6 @@ public class UtilsAwv extends WebView {
     public UtilsAwv(Context context, AttributeSet attrs) {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);
-        // Browser games keep their progress in localStorage.
-        getSettings().setDomStorageEnabled(true);
         setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
@@ -90,10 +88,6 @@ public class UtilsAwv extends WebView {
                 Activity activity = hostActivity.get();
                 if (activity == null) {
                     return false;
-                }
-                // A chooser still open is answered with nothing, so the page is never left waiting.
-                if (pendingFiles != null) {
-                    pendingFiles.onReceiveValue(null);
                 }
                 pendingFiles = files;
                 activity.startActivityForResult(params.createIntent(), requestCode);

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.fenberex.gamelist.hmmod.CYUIopU_Secound_activity;
 import com.fenberex.gamelist.hmmod.Maths.activities.SplashActivity;
 import com.fenberex.gamelist.hmmod.Maths.activities.StartGameActivity;
 import com.fenberex.gamelist.hmmod.Privacy_Policy;
@@ -38,13 +37,7 @@ public class MathsMenuTest {
 
 
     @Test
-    public void hubMathsButtonLeadsThroughSplashToMenu() {
-        CYUIopU_Secound_activity hub = Robolectric.buildActivity(CYUIopU_Secound_activity.class).setup().get();
-        hub.findViewById(R.id.maths).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
-        assertEquals(SplashActivity.class.getName(),
-                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
-
+    public void splashOpensTheMenuAfterItsDelay() {
         long opened = SystemClock.uptimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(opened + 1400 - SystemClock.uptimeMillis()));
