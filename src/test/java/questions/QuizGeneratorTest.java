@@ -13,17 +13,9 @@ import org.junit.Test;
 public class QuizGeneratorTest {
 
     @Test
-    public void mediumQuestionsHaveOneTrueAnswerAmongFour() {
+    public void eachLevelsQuestionsHaveOneTrueAnswerAmongFour() {
         checkAll(QuizGenerator::generateMedium, 49);
-    }
-
-    @Test
-    public void hardQuestionsHaveOneTrueAnswerAmongFour() {
         checkAll(QuizGenerator::generateHard, 49);
-    }
-
-    @Test
-    public void randomQuestionsHaveOneTrueAnswerAmongFour() {
         checkAll(QuizGenerator::generateRandom, 99);
     }
 

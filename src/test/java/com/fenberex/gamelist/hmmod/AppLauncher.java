@@ -32,8 +32,7 @@ import org.robolectric.shadows.util.DataSource;
  * The host's part of starting the app (not a test; `bash stubs/start.sh` runs it): boots
  * MyApplication and the launcher activity from the manifest, starts each activity the app starts,
  * prints each screen reached with its visible texts and saves a picture of it under target/screens/.
- * It stops when the app starts nothing more, after a few screens, or before CYUIopU_Thank (which
- * exits the process).
+ * It stops when the app starts nothing more, or after a few screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,17 +56,8 @@ public class AppLauncher {
                 System.out.println("== The app starts nothing more here; stopping.");
                 return;
             }
-            String name = next.getComponent() == null ? null : next.getComponent().getClassName();
-            if (name == null || !name.startsWith(app.getPackageName())) {
-                System.out.println("== The app opens " + next + " outside itself; stopping.");
-                return;
-            }
-            if (name.equals(CYUIopU_Thank.class.getName())) {
-                System.out.println("== The app starts CYUIopU_Thank, which exits; stopping.");
-                return;
-            }
-            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next)
-                    .setup().get();
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
         }
     }
 

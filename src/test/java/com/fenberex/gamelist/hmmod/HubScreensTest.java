@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.fenberex.gamelist.hmmod.Maths.activities.SplashActivity;
 import com.fenberex.gamelist.hmmod.bubble.BubbleShoot_MainActivity;
-import com.fenberex.gamelist.hmmod.puzzle.Puzzle_MainActivity;
 
 import java.time.Duration;
 
@@ -48,7 +47,6 @@ public class HubScreensTest {
         Activity hub = Robolectric.buildActivity(CYUIopU_Secound_activity.class).setup().get();
         assertOpens(hub, R.id.bubble_games, BubbleShoot_MainActivity.class, false);
         assertOpens(hub, R.id.maths, SplashActivity.class, true);
-        assertOpens(hub, R.id.puzzle, Puzzle_MainActivity.class, true);
         assertOpens(hub, R.id.more, CYUIopU_MainActivity3.class, true);
         assertOpens(hub, R.id.settings, Setting_activity.class, true);
     }

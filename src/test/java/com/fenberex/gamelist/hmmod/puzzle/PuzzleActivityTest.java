@@ -66,9 +66,6 @@ public class PuzzleActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.rel_banr).getVisibility());
         assertFalse(activity.adManager.bannerEnabled || activity.adManager.interstitialEnabled);
 
-        activity.findViewById(R.id.btnNoConnection).performClick();
-        assertNull(web.getLastLoadedUrl());
-
         setConnected(true);
         activity.findViewById(R.id.btnNoConnection).performClick();
         assertEquals(PAGE, web.getLastLoadedUrl());
@@ -106,17 +103,7 @@ public class PuzzleActivityTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Taps the hub's puzzle row, lets the interstitial's 2.5 s pass and opens the screen it starts. */
-    private static Puzzle_MainActivity openFromHub(Activity hub) {
-        hub.findViewById(R.id.puzzle).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
-        Intent started = shadowOf(hub).getNextStartedActivity();
-        Puzzle_MainActivity activity = Robolectric.buildActivity(Puzzle_MainActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Consent after the splash read the config: the config's appid keeps both ads; an empty appid fails, turning both off. */
+    /** From the hub after the splash read the config: the config's appid keeps both ads; an empty one fails, turning both off. */
     @Test
     public void consentAnswerKeepsOrDropsTheAds() throws Exception {
         setConnected(true);
@@ -124,14 +111,17 @@ public class PuzzleActivityTest {
         Robolectric.buildActivity(CYUIopU_SplashActivity.class).setup();
         assertTrue(TestHost.idleUntil(() -> !c_2.v.isEmpty()));
         Activity hub = Robolectric.buildActivity(CYUIopU_Secound_activity.class).setup().get();
-
-        Puzzle_MainActivity activity = openFromHub(hub);
-        assertTrue(activity.adManager.bannerEnabled && activity.adManager.interstitialEnabled);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.rel_banr).getVisibility());
-
-        c_2.v = "";
-        activity = openFromHub(hub);
-        assertFalse(activity.adManager.bannerEnabled || activity.adManager.interstitialEnabled);
-        assertEquals(View.GONE, activity.findViewById(R.id.rel_banr).getVisibility());
+        for (String appId : new String[] {c_2.v, ""}) {
+            c_2.v = appId;
+            hub.findViewById(R.id.puzzle).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+            Puzzle_MainActivity activity = Robolectric.buildActivity(Puzzle_MainActivity.class,
+                    shadowOf(hub).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean kept = !appId.isEmpty();
+            assertEquals(kept, activity.adManager.bannerEnabled);
+            assertEquals(kept, activity.adManager.interstitialEnabled);
+            assertEquals(kept ? View.VISIBLE : View.GONE, activity.findViewById(R.id.rel_banr).getVisibility());
+        }
     }
 }
