@@ -260,9 +260,8 @@ public final class AdHelper {
                 com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, com.google.gson.internal.c_2.z, AdSize.BANNER_HEIGHT_50);
                 // Add the ad view to your activity layout
                 container.addView(adView);
-                adView.loadAd();
                 com.facebook.ads.AdListener adListener = new BannerAdListener(adLayout);
-                adView.buildLoadAdConfig().withAdListener(adListener);
+                adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
             }
 

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.fenberex.gamelist.hmmod.CYUIopU_ActivityAction;
 import com.fenberex.gamelist.hmmod.CYUIopU_WebActivity;
 import com.fenberex.gamelist.hmmod.R;
 import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
@@ -69,6 +71,27 @@ public class AdHelperTest {
 
         assertEquals(View.VISIBLE, sponsored.getVisibility());
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.native_ad_container)).getChildCount());
+    }
+
+    @Test
+    public void bothBannersFailingShowTheSponsoredBannerUnlessAnAudienceNetworkOneLoads() {
+        c_2.C = "https://example.org/play";
+        TestHost.pointAtClosedPort();
+        Activity activity = Robolectric.buildActivity(CYUIopU_ActivityAction.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sponsored = activity.findViewById(R.id.qurekabanner);
+        assertEquals(View.VISIBLE, sponsored.getVisibility());
+        sponsored.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(c_2.C, opened.getDataString());
+
+        c_2.z = "fb-banner";
+        activity = Robolectric.buildActivity(CYUIopU_ActivityAction.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup container = activity.findViewById(R.id.rel_banr);
+        assertTrue(container.getChildAt(container.getChildCount() - 1) instanceof com.facebook.ads.AdView);
+        assertEquals(View.GONE, activity.findViewById(R.id.qurekabanner).getVisibility());
     }
 
     @Test

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-// Stand-in for Audience Network's banner AdView: loadAd() loads with no listener (a listener goes
-// with a load config); once loaded it shows a plain "Ad" placeholder.
+// Stand-in for Audience Network's banner AdView: loadAd() loads with no listener, loadAd(config)
+// with the load config's; once loaded it shows a plain "Ad" placeholder.
 public class AdView extends FrameLayout {
     private final Banner ad;
     public final AdSize adSize;
@@ -18,6 +18,10 @@ public class AdView extends FrameLayout {
 
     public void loadAd() {
         ad.load(null);
+    }
+
+    public void loadAd(AdViewLoadConfig config) {
+        ad.load(config.listener);
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {
@@ -39,10 +43,25 @@ public class AdView extends FrameLayout {
         }
     }
 
-    /** A banner load config: withAdListener keeps no listener, as loadAd() loads with none. */
+    /** Builds a banner load config that carries its listener to loadAd(config). */
     public static final class AdViewLoadConfigBuilder {
+        private AdListener listener;
+
         public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
+            this.listener = listener;
             return this;
+        }
+
+        public AdViewLoadConfig build() {
+            return new AdViewLoadConfig(listener);
+        }
+    }
+
+    public static final class AdViewLoadConfig {
+        final AdListener listener;
+
+        AdViewLoadConfig(AdListener listener) {
+            this.listener = listener;
         }
     }
 }
