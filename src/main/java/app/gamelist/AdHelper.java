@@ -65,6 +65,8 @@ public final class AdHelper {
         facebookAd.unregisterView();
         LayoutInflater inflater = LayoutInflater.from(activity);
         com.facebook.ads.NativeAdLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
+        // Clearing first keeps exactly one ad layout in the container when this runs again.
+        nativeAdContainer.removeAllViews();
         // Passing false uses the container only for layout params; the view is added explicitly on
         // the next line.
         adLayout = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdContainer, false);

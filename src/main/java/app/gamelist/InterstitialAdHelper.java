@@ -15,7 +15,8 @@ public final class InterstitialAdHelper {
     public static InterstitialAd facebookInterstitialAd;
 
     public static void loadInterstitialAd(Activity activity) {
-        // Only this first load attaches the listener. The reloads below pass null instead.
+        // This first load and the reload after a dismissal attach the listener. The retry after an
+        // error passes null instead.
         facebookInterstitialAd = new InterstitialAd(activity, com.google.gson.internal.c_2.x);
         final InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
@@ -52,10 +53,10 @@ public final class InterstitialAdHelper {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Loads a new ad right after dismissal so the instance is refilled for the next
-                // display.
+                // display, and keeps this listener for the next dismissal.
                 facebookInterstitialAd.loadAd(facebookInterstitialAd
                         .buildLoadAdConfig()
-                        .withAdListener(null)
+                        .withAdListener(this)
                         .build_2());
             }
         };
