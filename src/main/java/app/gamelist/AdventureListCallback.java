@@ -23,10 +23,10 @@ public final class AdventureListCallback implements bb.d_2<List<GameItem>> {
 
     @Override
     public void b(bb.b_2<List<GameItem>> call, bb.c0_2<List<GameItem>> response) {
+        // AdHelper.progressDialog must be set before the call. It closes on any response and on
+        // a failure.
+        AdHelper.progressDialog.dismiss();
         if (response.b != null && response.a()) {
-            // AdHelper.progressDialog must be set before the call. It is dismissed only here, so a
-            // null response.b, a false a() or a failure in a() leaves it showing.
-            AdHelper.progressDialog.dismiss();
             ArrayList<GameItem> advantureList = new ArrayList<>();
 
             for (int i = 0; i < response.b.size(); i++) {
@@ -43,6 +43,7 @@ public final class AdventureListCallback implements bb.d_2<List<GameItem>> {
 
     @Override
     public void a(bb.b_2<List<GameItem>> call, Throwable t) {
+        AdHelper.progressDialog.dismiss();
         Toast.makeText(activity, "Check Internet", 0).show();
     }
 }

@@ -15,11 +15,10 @@ public final class CategoryDataCallback implements bb.d_2<List<GameItem>> {
     public final void b(bb.b_2<List<GameItem>> call, bb.c0_2<List<GameItem>> response) {
 
 
-        // The dialog is dismissed only for a successful response with a body. Otherwise it stays
-        // up and only a toast is shown.
+        // The dialog closes on any response; the list is shown only for a successful response
+        // with a body. Needs AdHelper.progressDialog to be non-null when this runs.
+        AdHelper.progressDialog.dismiss();
         if (response.b != null && response.a()) {
-            // Needs AdHelper.progressDialog to be non-null when this runs.
-            AdHelper.progressDialog.dismiss();
             ArrayList<GameItem> games = new ArrayList<>();
             for (int ii = 0; ii < response.b.size(); ii++) {
 
@@ -46,7 +45,7 @@ public final class CategoryDataCallback implements bb.d_2<List<GameItem>> {
 
     @Override
     public final void a(bb.b_2<List<GameItem>> call, Throwable t) {
-        // Only a toast. The non-cancelable dialog is left showing.
+        AdHelper.progressDialog.dismiss();
         Toast.makeText(fragment.g(), "Check Internet", Toast.LENGTH_SHORT).show();
     }
 

@@ -24,8 +24,7 @@ public class CategoryFragment extends m_2 {
     public RecyclerView recyclerView;
 
     /**
-     * Captured once, when the class is initialized. Later assignments to AdHelper.progressDialog
-     * do not change it.
+     * The dialog AdHelper.progressDialog holds, read again each time before a new one is shown.
      */
     public static Dialog loadingDialog = AdHelper.progressDialog;
 
@@ -44,8 +43,8 @@ public class CategoryFragment extends m_2 {
 
         Activity activity = g();
         System.out.println("Show");
-        // Dismisses only the dialog captured at class init. The current AdHelper.progressDialog is
-        // just replaced.
+        // Dismisses the dialog that is showing now, if any, before it is replaced.
+        loadingDialog = AdHelper.progressDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
             AdHelper.progressDialog = null;

@@ -15,23 +15,23 @@ public final class HomeDataCallback implements bb.d_2<List<GameItem>> {
 
     @Override
     public final void b(bb.b_2<List<GameItem>> call, bb.c0_2<List<GameItem>> response) {
-        // Dismisses on any response. Unlike the Tops and Category callbacks, it does not check
-        // success or a null body first.
+        // Dismisses on any response; a null body or an unsuccessful response then returns early.
         AdHelper.progressDialog.dismiss();
+        if (response.b == null || !response.a())
+            return;
         List<GameItem> items = response.b;
 
         fragment.k();
         fragment.recyclerView.setLayoutManager(new LinearLayoutManager(1));
 
-        // The response list is passed straight through, so a null body reaches the adapter as
-        // null.
+        // The response list is passed straight through, with no category filter.
         RecyclerView.d_2 adapter = new GameListAdapter(fragment.k(), items);
         fragment.recyclerView.setAdapter(adapter);
     }
 
     @Override
     public final void a(bb.b_2<List<GameItem>> call, Throwable t) {
-        // The loading dialog is left showing on failure.
+        AdHelper.progressDialog.dismiss();
         Toast.makeText(fragment.g(), "Check Internet", Toast.LENGTH_SHORT).show();
     }
 

@@ -24,8 +24,7 @@ public class HomeFragment extends m_2 {
     public RecyclerView recyclerView;
 
     /**
-     * Captured once, when the class is initialized. Later assignments to AdHelper.progressDialog
-     * do not change it.
+     * The dialog AdHelper.progressDialog holds, read again each time before a new one is shown.
      */
     public static Dialog loadingDialog = AdHelper.progressDialog;
 
@@ -37,8 +36,8 @@ public class HomeFragment extends m_2 {
     public static void showAdDialog(Activity activity) {
         System.out.println("Show");
 
-        // Dismisses only the dialog captured at class init. The current AdHelper.progressDialog is
-        // just overwritten.
+        // Dismisses the dialog that is showing now, if any, before it is replaced.
+        loadingDialog = AdHelper.progressDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
             AdHelper.progressDialog = null;

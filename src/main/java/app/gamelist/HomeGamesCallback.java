@@ -21,11 +21,11 @@ public final class HomeGamesCallback implements bb.d_2<List<GameItem>> {
 
     @Override
     public final void b(final bb.b_2<List<GameItem>> call, final bb.c0_2<List<GameItem>> response) {
-        // A null body or an unsuccessful response returns early and leaves the progress dialog
-        // open.
+        // The progress dialog closes on any response; a null body or an unsuccessful response
+        // then returns early.
+        AdHelper.progressDialog.dismiss();
         if (response.b == null || !response.a())
             return;
-        AdHelper.progressDialog.dismiss();
         final ArrayList<GameItem> localList = new ArrayList<>();
         for (int i = 0; i < response.b.size(); i++) {
             // Every item's category must be non-null, or this call throws.
@@ -43,6 +43,7 @@ public final class HomeGamesCallback implements bb.d_2<List<GameItem>> {
 
     @Override
     public final void a(final bb.b_2<List<GameItem>> call, final Throwable t) {
+        AdHelper.progressDialog.dismiss();
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.fragment.g(), "Check Internet", 0).show();
     }

@@ -14,11 +14,10 @@ public final class TopsDataCallback implements bb.d_2<List<GameItem>> {
     @Override
     public final void b(bb.b_2<List<GameItem>> call, bb.c0_2<List<GameItem>> response) {
 
-        // The dialog is dismissed only for a successful response with a body. On failure it stays
-        // up, since it is not cancelable, and only a toast appears.
+        // The dialog closes on any response; the list is shown only for a successful response
+        // with a body. Needs AdHelper.progressDialog to be non-null by the time the response arrives.
+        AdHelper.progressDialog.dismiss();
         if (response.b != null && response.a()) {
-            // Needs AdHelper.progressDialog to be non-null by the time the response arrives.
-            AdHelper.progressDialog.dismiss();
             ArrayList<GameItem> games = new ArrayList<>();
             for (int ii = 0; ii < response.b.size(); ii++) {
                 // Case-sensitive substring match. Every item's category must be non-null. No
@@ -42,6 +41,7 @@ public final class TopsDataCallback implements bb.d_2<List<GameItem>> {
 
     @Override
     public final void a(bb.b_2<List<GameItem>> call, Throwable t) {
+        AdHelper.progressDialog.dismiss();
         Toast.makeText(fragment.g(), "Check Internet", Toast.LENGTH_SHORT).show();
     }
 

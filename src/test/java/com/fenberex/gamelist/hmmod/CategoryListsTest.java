@@ -23,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.gamelist.AdHelper;
+import app.gamelist.ApiClient;
+
 /** Each category screen lists its category's games from the server, thumbnails included. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListsTest {
@@ -68,5 +71,19 @@ public class CategoryListsTest {
         TestHost.pointAtClosedPort();
         Robolectric.buildActivity(CYUIopU_ActivityAction.class).setup();
         assertTrue(TestHost.idleUntil(() -> "Check Internet".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void eachScreensLoadingDialogClosesWhenItsRequestFailsOrGetsAnError() throws Exception {
+        for (String api : new String[] {"http://127.0.0.1:9/", TestHost.startServer() + "missing/"}) {
+            System.setProperty("gamelist.api.url", api);
+            ApiClient.instance = null;
+            for (Class<? extends Activity> screen : Arrays.asList(CYUIopU_ActivityAction.class,
+                    CYUIopU_ActivityAdvanture.class, CYUIopU_ActivityArcade.class, CYUIopU_ActivitySports.class,
+                    CYUIopU_ActivitySportsRacing.class, CYUIopU_ActivityStatagy.class)) {
+                Robolectric.buildActivity(screen).setup();
+                assertTrue(api + screen.getSimpleName(), TestHost.idleUntil(() -> !AdHelper.progressDialog.isShowing()));
+            }
+        }
     }
 }

@@ -1,10 +1,13 @@
 package com.fenberex.gamelist.hmmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.gamelist.AdHelper;
+import app.gamelist.ApiClient;
 import app.gamelist.CategoryFragment;
 import app.gamelist.HomeFragment;
 import app.gamelist.PopularFragment;
@@ -47,10 +52,15 @@ public class StartTabsTest {
 
     private static List<String> tap(Activity activity, int tab, Class<?> expected) throws Exception {
         Class<?> before = activity.getFragmentManager().findFragmentById(R.id.fragmentContainer).getClass();
+        // A loading dialog that is still up when the tab opens is dismissed by the new fragment.
+        Dialog earlier = new Dialog(activity);
+        earlier.show();
+        AdHelper.progressDialog = earlier;
         activity.findViewById(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, activity.getFragmentManager().findFragmentById(R.id.fragmentContainer).getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+        assertFalse(earlier.isShowing());
         return shownTitles(activity, expected);
     }
 
@@ -74,5 +84,20 @@ public class StartTabsTest {
         assertEquals(Arrays.asList("Block Runner", "Laser Dash"),
                 tap(activity, R.id.nav_popular, PopularFragment.class));
         assertEquals(12, tap(activity, R.id.nav_home, HomeFragment.class).size());
+    }
+
+    @Test
+    public void eachTabsLoadingDialogClosesWhenItsRequestFailsOrGetsAnError() throws Exception {
+        for (String api : new String[] {"http://127.0.0.1:9/", TestHost.startServer() + "missing/"}) {
+            System.setProperty("gamelist.api.url", api);
+            ApiClient.instance = null;
+            Activity activity = Robolectric.buildActivity(CYUIopU_StartActivity2.class).setup().get();
+            for (int tab : new int[] {R.id.nav_tops, R.id.nav_category, R.id.nav_popular, R.id.nav_home}) {
+                assertTrue(api, TestHost.idleUntil(() -> !AdHelper.progressDialog.isShowing()));
+                activity.findViewById(tab).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+            }
+            assertTrue(api, TestHost.idleUntil(() -> !AdHelper.progressDialog.isShowing()));
+        }
     }
 }
