@@ -2,6 +2,7 @@ package com.fenberex.gamelist.hmmod.Maths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.fenberex.gamelist.hmmod.CYUIopU_Secound_activity;
 import com.fenberex.gamelist.hmmod.Maths.activities.SplashActivity;
 import com.fenberex.gamelist.hmmod.Maths.activities.StartGameActivity;
 import com.fenberex.gamelist.hmmod.Privacy_Policy;
@@ -37,7 +39,7 @@ public class MathsMenuTest {
 
 
     @Test
-    public void splashOpensTheMenuAfterItsDelay() {
+    public void splashOpensTheMenuAfterItsDelayUnlessBackLeftIt() {
         long opened = SystemClock.uptimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(opened + 1400 - SystemClock.uptimeMillis()));
@@ -46,6 +48,13 @@ public class MathsMenuTest {
         assertTrue(splash.isFinishing());
         assertEquals(Maths_MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        SplashActivity left = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        left.onBackPressed();
+        assertEquals(CYUIopU_Secound_activity.class.getName(),
+                shadowOf(left).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test

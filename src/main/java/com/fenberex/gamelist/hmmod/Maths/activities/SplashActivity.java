@@ -20,11 +20,13 @@ import g.h_2;
 public class SplashActivity extends h_2 {
     public TextView appNameText;
     public ImageView logoView;
+    public final Handler handler = new Handler();
 
     @Override
     public final void onBackPressed() {
-        // Starts the other screen before leaving; the delayed runnable from onCreate is not
-        // removed, so it still fires.
+        // Starts the other screen before leaving; the delayed runnable from onCreate is removed
+        // first, so the menu does not open as well.
+        handler.removeCallbacksAndMessages(null);
         startActivity(new Intent(this, CYUIopU_Secound_activity.class));
         super.onBackPressed();
     }
@@ -39,9 +41,9 @@ public class SplashActivity extends h_2 {
         getWindow().getDecorView().setSystemUiVisibility(5894);
         this.logoView = (ImageView) findViewById(R.id.logo);
         this.appNameText = (TextView) findViewById(R.id.appName_text);
-        // Created in onCreate, so it runs on the main thread; after 1500 ms the menu opens and the
-        // splash finishes itself.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is made with the activity, so it runs on the main thread; after 1500 ms the
+        // menu opens and the splash finishes itself.
+        handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 Intent intent = new Intent(SplashActivity.this, Maths_MainActivity.class);
