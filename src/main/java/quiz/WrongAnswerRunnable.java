@@ -3,8 +3,8 @@ package quiz;
 import com.fenberex.gamelist.hmmod.Maths.activities.StartGameActivity;
 
 /**
- * After a wrong answer (or a time-out): the next question, with the four answer buttons, which
- * advanceAfterWrong made unclickable, clickable again.
+ * After an answer (or a time-out): the next question, with the four answer buttons, which
+ * advanceAfterCorrect or advanceAfterWrong made unclickable, clickable again.
  */
 public final class WrongAnswerRunnable extends NextQuestionRunnable {
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -39,13 +41,13 @@ public class StartGameActivityTest {
     @Test
     public void eachKindShowsAQuestionAndTheTimerCountsDownToAWrongAnswer() {
         for (String kind : new String[] {"random", "easy", "medium", "hard"}) {
-            StartGameActivity game = start(kind);
+            StartGameActivity game = start(kind).get();
             assertFalse(kind, game.questionText.getText().toString().isEmpty());
             assertTrue(kind, game.correctAnswer.equals(right(game).getText().toString()));
             game.onBackPressed();
             assertTrue(game.isFinishing());
         }
-        StartGameActivity game = start("medium");
+        StartGameActivity game = start("medium").get();
         int shown = seconds(game);
         idle(1000);
         assertEquals(shown - 1, seconds(game));
@@ -59,8 +61,10 @@ public class StartGameActivityTest {
     }
 
     @Test
-    public void rightAnswerTurnsGreenCountsAndMovesOnAfterTwoSeconds() {
-        StartGameActivity game = start("easy");
+    public void rightAnswerTurnsGreenCountsAndMovesOnAfterTwoSecondsReleasingThePlayers() {
+        ActivityController<StartGameActivity> controller = start("easy");
+        StartGameActivity game = controller.get();
+        MediaPlayer first = game.mediaPlayer;
         assertEquals(game.getString(R.string.Question) + " 1", game.questionNumberText.getText().toString());
         waitForSeconds(game, 25);
         Button right = right(game);
@@ -73,11 +77,16 @@ public class StartGameActivityTest {
         idle(200);
         assertEquals(game.getString(R.string.Question) + " 2", game.questionNumberText.getText().toString());
         assertEquals(R.drawable.button, shadowOf(right.getBackground()).getCreatedFromResId());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(game.mediaPlayer).getState());
+        idle(32000);
+        assertEquals(0, stat(game, "wrongQuizStat"));
     }
 
     @Test
     public void wrongAnswerMarksTheRightOneCountsAndGoesOnClickable() {
-        StartGameActivity game = start("hard");
+        StartGameActivity game = start("hard").get();
         waitForSeconds(game, 24);
         Button right = right(game);
         Button wrong = right == game.answerOneButton ? game.answerTwoButton : game.answerOneButton;
@@ -93,10 +102,10 @@ public class StartGameActivityTest {
         assertTrue(right.isClickable() && wrong.isClickable());
     }
 
-    private static StartGameActivity start(String kind) {
+    private static ActivityController<StartGameActivity> start(String kind) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartGameActivity.class)
                 .putExtra("difficulty", kind);
-        return Robolectric.buildActivity(StartGameActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(StartGameActivity.class, intent).setup();
     }
 
     private static Button right(StartGameActivity game) {

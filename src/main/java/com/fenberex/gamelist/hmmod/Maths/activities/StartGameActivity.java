@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import app.gamelist.AdHelper;
 
-import quiz.NextQuestionRunnable;
 import quiz.QuestionTimer;
 import quiz.WrongAnswerRunnable;
 
@@ -47,6 +46,7 @@ public class StartGameActivity extends BaseActivity {
     public ProgressBar progressBar; //Circular progress bar
 
     public CountDownTimer countDownTimer;
+    public final Handler handler = new Handler(); //Posts the move to the next question
 
     public MediaPlayer mediaPlayer;
     public SharedPreferences preferences;
@@ -168,7 +168,10 @@ public class StartGameActivity extends BaseActivity {
     @SuppressLint({"UseCompatLoadingForDrawables", "SetTextI18n"})
     public final void loadQuestion() {
         // A new MediaPlayer is created for every question. The advance methods stop the previous
-        // one, and it is started again once the question is shown.
+        // one, it is released here, and the new one is started once the question is shown.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.timer_sound); // MediaPlayer, Who will do the sound
 
         questionNumberText.setText(
@@ -682,10 +685,15 @@ public class StartGameActivity extends BaseActivity {
 
     public static void advanceAfterCorrect(StartGameActivity startGameActivity) {
         startGameActivity.mediaPlayer.stop();
+        // As after a wrong answer, the buttons take no second tap during the 2 second delay.
+        startGameActivity.answerOneButton.setClickable(false);
+        startGameActivity.answerTwoButton.setClickable(false);
+        startGameActivity.answerThreeButton.setClickable(false);
+        startGameActivity.answerFourButton.setClickable(false);
 
-        // After 2000 ms, NextQuestionRunnable takes over, giving the player time to see the green
-        // marking.
-        new Handler().postDelayed(new NextQuestionRunnable(startGameActivity),2000);
+        // After 2000 ms, WrongAnswerRunnable takes over (the next question, clickable again),
+        // giving the player time to see the green marking.
+        startGameActivity.handler.postDelayed(new WrongAnswerRunnable(startGameActivity),2000);
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -713,23 +721,23 @@ public class StartGameActivity extends BaseActivity {
 
 
         // Every button whose text equals correctAnswer is marked, so the player sees the right
-        // answer before moving on.
+        // answer before moving on. Only its colour changes: a wrong answer earns no achievement.
         if (startGameActivity.answerOneButton.getText().toString().equals(startGameActivity.correctAnswer)) {
-            startGameActivity.markAnswerCorrect(startGameActivity.answerOneButton);
+            startGameActivity.answerOneButton.setBackground(startGameActivity.getDrawable(R.drawable.btn_correct_answer));
         }
         if (startGameActivity.answerTwoButton.getText().toString().equals(startGameActivity.correctAnswer)) {
-            startGameActivity.markAnswerCorrect(startGameActivity.answerTwoButton);
+            startGameActivity.answerTwoButton.setBackground(startGameActivity.getDrawable(R.drawable.btn_correct_answer));
         }
         if (startGameActivity.answerThreeButton.getText().toString().equals(startGameActivity.correctAnswer)) {
-            startGameActivity.markAnswerCorrect(startGameActivity.answerThreeButton);
+            startGameActivity.answerThreeButton.setBackground(startGameActivity.getDrawable(R.drawable.btn_correct_answer));
         }
         if (startGameActivity.answerFourButton.getText().toString().equals(startGameActivity.correctAnswer)) {
-            startGameActivity.markAnswerCorrect(startGameActivity.answerFourButton);
+            startGameActivity.answerFourButton.setBackground(startGameActivity.getDrawable(R.drawable.btn_correct_answer));
         }
 
 
         // After 2000 ms, WrongAnswerRunnable takes over from this activity.
-        new Handler().postDelayed(new WrongAnswerRunnable(startGameActivity), 2000);
+        startGameActivity.handler.postDelayed(new WrongAnswerRunnable(startGameActivity), 2000);
     }
 
     @Override
@@ -742,8 +750,13 @@ public class StartGameActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Stopping again here is allowed on a player that is already stopped.
+        // The timer and a pending next question end with the screen, so no question runs on and
+        // no answer is counted after it is gone.
+        countDownTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        // Stopping again here is allowed on a player that is already stopped; then it is released.
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
     /**
