@@ -47,6 +47,8 @@ public class BubbleShoot_MainActivity extends h_2 {
      * read in onCreate, before the 5-second check.
      */
     public boolean adsEnabled = false;
+    /** Posts the 5-second check and the cycleAds ticks; onDestroy removes what it still holds. */
+    public final Handler adHandler = new Handler();
 
     /**
      * Requests a new interstitial. Success replaces interstitialAd and failure sets it to null. A
@@ -212,11 +214,12 @@ public class BubbleShoot_MainActivity extends h_2 {
 
 
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Every navigation hides the WebView (8 is GONE) until onPageFinished shows it.
-                BubbleShoot_MainActivity.this.webView.setVisibility(8);
                 // This is a substring test. Any URL with "http" anywhere, including https, goes to
                 // an outside app, and the rest load in place.
                 if (!url.contains("http")) {
+                    // A page loading in place hides the WebView (8 is GONE) until onPageFinished
+                    // shows it; a link to an outside app leaves the game page shown.
+                    BubbleShoot_MainActivity.this.webView.setVisibility(8);
                     view.loadUrl(url);
                     return false;
                 }
@@ -242,9 +245,10 @@ public class BubbleShoot_MainActivity extends h_2 {
         if (this.prefs.contains("ads")) {
             this.adsEnabled = this.prefs.getBoolean("ads", false);
         }
-        Handler handler = new Handler();
+        Handler handler = adHandler;
         // Runs once, 5000 ms after onCreate. Only when ads are disabled does it start the cycleAds
-        // loop, which then keeps itself going. With ads enabled the loop is not started from here.
+        // loop, which then keeps itself going until onDestroy. With ads enabled the loop is not
+        // started from here.
         Runnable adsEnabledDisabler = new Runnable() {
 
             public final void run() {
@@ -309,13 +313,19 @@ public class BubbleShoot_MainActivity extends h_2 {
         }
         hideBanner = false;
         // Check again every second whether the page asked for an ad
-        handler = new Handler();
+        handler = adHandler;
         adCycle = new Runnable() {
             public final void run() {
                 BubbleShoot_MainActivity.this.cycleAds();
             }
         };
         handler.postDelayed(adCycle, 1000);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        adHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -36,13 +37,16 @@ public class BubbleActivityTest {
         TestHost.clearAdState();
     }
 
-    /** The page opens with the bridge; its calls toast, turn the screen, rate and share; back opens the hub. */
+    /** The page opens with the bridge; a link out keeps it shown; its calls toast, turn the screen, rate and share; back opens the hub. */
     @Test
     public void opensThePageAndTheBridgeActs() {
         BubbleShoot_MainActivity activity = Robolectric.buildActivity(BubbleShoot_MainActivity.class).setup().get();
         ShadowWebView web = shadowOf(activity.webView);
         assertEquals("file:///android_asset/bubbleshooter/js/index.html", web.getLastLoadedUrl());
         web.performSuccessfulPageLoadClientCallbacks();
+        assertEquals(View.VISIBLE, activity.webView.getVisibility());
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(activity.webView, "https://example.com/more"));
+        assertEquals("https://example.com/more", shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals(View.VISIBLE, activity.webView.getVisibility());
 
         BubbleShoot_MainActivity.JsBridge bridge = (BubbleShoot_MainActivity.JsBridge) web.getJavascriptInterface("Android");
@@ -72,11 +76,12 @@ public class BubbleActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** With ads off, after 5 s the page hears itsads(0) and the ad cycle starts: showAd and hideAndroidBanner act on its next tick. */
+    /** With ads off, after 5 s the page hears itsads(0) and the ad cycle starts: showAd and hideAndroidBanner act on its next tick, until destroy. */
     @Test
-    public void adCycleAfterFiveSeconds() {
+    public void adCycleAfterFiveSecondsUntilDestroy() {
         c_2.t = "inter-unit";
-        BubbleShoot_MainActivity activity = Robolectric.buildActivity(BubbleShoot_MainActivity.class).setup().get();
+        ActivityController<BubbleShoot_MainActivity> controller = Robolectric.buildActivity(BubbleShoot_MainActivity.class).setup();
+        BubbleShoot_MainActivity activity = controller.get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.idle();
         z4.a_2 first = activity.interstitialAd;
@@ -104,5 +109,11 @@ public class BubbleActivityTest {
         bridge.hideAndroidBanner();
         looper.idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, activity.adView.getVisibility());
+
+        z4.a_2 third = activity.interstitialAd;
+        controller.pause().stop().destroy();
+        bridge.showAd();
+        looper.idleFor(Duration.ofSeconds(1));
+        assertNull(third.callback);
     }
 }
