@@ -17,7 +17,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.ads.consent.ConsentInformation;
-import com.fenberex.gamelist.hmmod.CYUIopU_Secound_activity;
 import com.fenberex.gamelist.hmmod.R;
 
 import helper.AdManager;
@@ -102,8 +101,7 @@ public class Puzzle_MainActivity extends BaseActivity implements UtilsAwv.WebVie
     @Override
     @SuppressWarnings("deprecation")
     public final void onBackPressed(){
-        startActivity(new Intent(this, CYUIopU_Secound_activity.class));
-        super.onBackPressed();
+        // Back only asks: Exit leaves for the hub (ExitClickListener), Cancel stays in the game.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(getString(R.string.app_name)).setIcon(R.drawable.about_icon).setMessage(getString(R.string.sure_quit)).setPositiveButton(R.string.exit,new ExitClickListener(this)).setNegativeButton(getString(R.string.cancel),new CancelClickListener());
         builder.create().show();

@@ -73,9 +73,9 @@ public class PuzzleActivityTest {
         assertEquals(View.GONE, activity.noConnectionLayout.getVisibility());
     }
 
-    /** Online: the page loads, its events reach the activity, links out open the browser; back opens the hub and the exit dialog. */
+    /** Online: the page loads, its events reach the activity, links out open the browser; back asks first: Cancel stays, Exit opens the hub. */
     @Test
-    public void onlineLoadsThePageAndBackOpensHubAndExitDialog() {
+    public void onlineLoadsThePageAndBackAsksBeforeLeavingForTheHub() {
         setConnected(true);
         Puzzle_MainActivity activity = Robolectric.buildActivity(Puzzle_MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,15 +92,20 @@ public class PuzzleActivityTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://example.com/more", browser.getDataString());
 
-        activity.onBackPressed();
+        for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            activity.onBackPressed();
+            assertFalse(activity.isFinishing());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(activity.getString(R.string.sure_quit), shadowOf(dialog).getMessage().toString());
+            dialog.getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(dialog.isShowing());
+        }
+        assertTrue(activity.isFinishing());
         assertEquals(CYUIopU_Secound_activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.sure_quit), shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
     }
 
     /** From the hub after the splash read the config: the config's appid keeps both ads; an empty one fails, turning both off. */
