@@ -80,10 +80,15 @@ public interface ICustomTabsService extends IInterface {
                     else {
                         parcel.writeInt(0);
                     }
-                    // The presence flag is always 1 and writeToParcel is called on the bundle
-                    // directly, so bundle must not be null.
-                    parcel.writeInt(1);
-                    bundle.writeToParcel(parcel, 0);
+                    // The same 1/0 flag tells whether a Bundle follows, so a null bundle is
+                    // allowed.
+                    if (bundle != null) {
+                        parcel.writeInt(1);
+                        bundle.writeToParcel(parcel, 0);
+                    }
+                    else {
+                        parcel.writeInt(0);
+                    }
                     ((Parcel)parcel).writeTypedList(null);
                     final IBinder remote = this.remote;
                     b = true;

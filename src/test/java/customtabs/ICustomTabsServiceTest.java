@@ -78,9 +78,10 @@ public class ICustomTabsServiceTest {
         assertEquals("v", remote.extras.getString("k"));
 
         remote.answer = 1;
-        assertTrue(proxy.mayLaunchUrl(null, null, new Bundle()));
+        assertTrue(proxy.mayLaunchUrl(null, null, null));
         assertNull(remote.callback);
         assertNull(remote.uri);
+        assertNull(remote.extras);
 
         remote.answer = 5;
         assertTrue(proxy.warmup());

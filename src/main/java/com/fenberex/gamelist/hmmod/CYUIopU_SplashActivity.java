@@ -67,7 +67,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
     /**
      * Requests the JSON at jsonUrl. When "flag" is "true", it copies the first entry of "data"
      * into the c_2 fields and moves on. Any parse or missing-key failure is caught and printed,
-     * and the splash then stays where it is.
+     * and the splash then routes on whatever c_2.s holds by then.
      */
     public final void fetchConfig(String jsonUrl) {
         o_2 queue = k_2.a(CYUIopU_SplashActivity.this);
@@ -101,8 +101,8 @@ public class CYUIopU_SplashActivity extends g.h_2 {
                         ArrayList<AppConfig> mAppConfigList = new Gson().fromJson(canvasTypeArray.toString(), canvasTypes);
 
 
-                        // An empty "data" array makes get(0) throw here, and the catch below
-                        // swallows it, so no navigation happens.
+                        // An empty "data" array makes get(0) throw here, before any field is
+                        // set; the catch below then routes on the c_2.s held before.
                         Log.e("qureka", "onResponse: * * *  " + mAppConfigList.get(0).getQurekaId());
 
                         Log.e("AddID", "onResponse: * * *  " + mAppConfigList.get(0).getAdmobFullId());
@@ -122,7 +122,8 @@ public class CYUIopU_SplashActivity extends g.h_2 {
                         c_2.C = mAppConfigList.get(0).getGamezopId();
                         c_2.D = mAppConfigList.get(0).getStartAppRewarded();
                         // A non-numeric value throws NumberFormatException here. The fields above
-                        // are already set by then, but the ad loads and navigateNext are skipped.
+                        // are already set by then; the ad loads are skipped and the catch below
+                        // routes on.
                         c_2.E = Integer.parseInt(mAppConfigList.get(0).getRewardedInt2());
 
                         Log.e("qureka", c_2.w);
@@ -137,6 +138,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    navigateNext();
                 }
 
 
@@ -144,6 +146,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
         }, new ErrorListener());
 
         // Add the request to the queue
+        stringRequest.u = new y2.f_2(120000, 2);
         stringRequest.r = queue;
         // The add is made while holding queue.b's own lock, so concurrent adds to the set don't
         // interleave.
@@ -159,7 +162,6 @@ public class CYUIopU_SplashActivity extends g.h_2 {
         } else {
             queue.c.add(stringRequest);
         }
-        stringRequest.u = new y2.f_2(120000, 2);
     }
 
 
@@ -205,10 +207,10 @@ public class CYUIopU_SplashActivity extends g.h_2 {
     /**
      * Routes on c_2.s. "1" and "3" show an app-open ad first and continue from its callback. "2"
      * goes straight to the main screen. Any other value, including empty, goes to the language
-     * chooser. A null c_2.s throws here.
+     * chooser. A null c_2.s (no route in the config) counts as empty.
      */
     public final void navigateNext() {
-        if (c_2.s.equals("1")) {
+        if ("1".equals(c_2.s)) {
 
             e_2.s(this);
 
@@ -225,12 +227,12 @@ public class CYUIopU_SplashActivity extends g.h_2 {
                 }
             });
 
-        } else if (c_2.s.equals("2")) {
+        } else if ("2".equals(c_2.s)) {
 
             startActivity(new Intent(this, CYUIopU_MainActivity.class));
             finish();
 
-        } else if (c_2.s.equals("3")) {
+        } else if ("3".equals(c_2.s)) {
             MyApplication myApplication = (MyApplication) getApplication();
             myApplication.showAppOpenAd(this, new MyApplication.AdCompleteListener() {
                 @Override
@@ -289,6 +291,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
                 @Override
                 public void onClick(View v) {
 
+                    dialog.dismiss();
                     recreate();
 
                 }

@@ -83,4 +83,12 @@ public class LanguageChooserTest {
         assertEquals(CYUIopU_MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(chooser.isFinishing());
     }
+
+    /** Done on the language the screen opened with (the device's on first launch) also leaves it. */
+    @Test
+    public void confirmingTheSameLanguageFinishes() {
+        GI_chooseLanguages chooser = Robolectric.buildActivity(GI_chooseLanguages.class).setup().get();
+        chooser.findViewById(R.id.imgRight).performClick();
+        assertTrue("the chooser finishes", chooser.isFinishing());
+    }
 }

@@ -15,6 +15,10 @@ import android.net.NetworkInfo;
 
 import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
 import com.google.gson.internal.c_2;
+import com.sun.net.httpserver.HttpServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import server.GameServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -73,6 +79,20 @@ public class SplashActivityTest {
             assertNotNull(route[0], next);
             assertEquals(route[0], route[1], next.getComponent().getClassName());
         }
+    }
+
+    /** A config entry it can't read (no route, no count) still takes the splash on, to the chooser. */
+    @Test
+    public void unreadableConfigStillMovesOn() throws Exception {
+        Path dir = Files.createTempDirectory("config");
+        Files.writeString(dir.resolve("config.json"), "{\"flag\": \"true\", \"data\": [{}]}");
+        HttpServer server = GameServer.start(dir, 0);
+        System.setProperty("gamelist.config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config.json");
+        Robolectric.buildActivity(CYUIopU_SplashActivity.class).setup();
+        Intent next = nextStarted();
+        server.stop(0);
+        assertNotNull("the splash moves on", next);
+        assertEquals(GI_chooseLanguages.class.getName(), next.getComponent().getClassName());
     }
 
     /** With no network the splash shows the try-again dialog. */

@@ -31,8 +31,8 @@ import languages.LanguageAdapter;
 import languages.LanguageModel;
 
 /**
- * Language picker. It saves the choice as LANGUAGE_CODE in the "vault" prefs. When that differs
- * from the code shown on entry, it finishes with languageChanged set.
+ * Language picker. It saves the choice as LANGUAGE_CODE in the "vault" prefs and finishes, with
+ * languageChanged set when that differs from the code shown on entry.
  */
 public class GI_chooseLanguages extends h_2 {
 
@@ -211,9 +211,9 @@ public class GI_chooseLanguages extends h_2 {
     }
 
     /**
-     * Starts the main screen unless opened from settings, then finishes with a result only when
+     * Starts the main screen unless opened from settings, then finishes, with a result only when
      * the stored code changed. Example: entering with "en" and picking "es" gives languageChanged.
-     * Picking "en" again sets no result and does not finish.
+     * Picking "en" again sets no result.
      */
     public final void exitLanguageScreen() {
         if (!fromSettings) {
@@ -231,8 +231,8 @@ public class GI_chooseLanguages extends h_2 {
             i.putExtra("languageChanged", true);
             i.setData(getIntent().getData());
             setResult(Activity.RESULT_OK, i);
-            finish();
         }
+        finish();
     }
 
     @Override
