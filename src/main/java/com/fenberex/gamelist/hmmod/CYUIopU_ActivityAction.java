@@ -168,13 +168,14 @@ public class CYUIopU_ActivityAction extends g.h_2 {
     @Override
     public final void onBackPressed() {
 
-        // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
-        // activity is not finished here and stays on the back stack.
+        // The next screen opens only from onAdClosed. CLEAR_TOP returns to the menu below and
+        // closes this activity; SINGLE_TOP keeps that menu instead of starting a new one.
         adManager.showInterstitialAd(CYUIopU_ActivityAction.this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
 
                 Intent intent1=new Intent(CYUIopU_ActivityAction.this, CYUIopU_MainActivity3.class);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
 

@@ -30,8 +30,7 @@ public class CYUIopU_ActivityAdvanture extends g.h_2 {
     public RecyclerView recyclerView;
 
     /**
-     * Read once, when the class is initialized, from whatever AdHelper.progressDialog held then.
-     * Later writes to AdHelper.progressDialog do not change it.
+     * AdHelper.progressDialog as read in onCreate, just before the check that dismisses it.
      */
     public static Dialog adDialog = AdHelper.progressDialog;
     public AdHelper adManager = new AdHelper();
@@ -73,8 +72,9 @@ public class CYUIopU_ActivityAdvanture extends g.h_2 {
         System.out.println("Show");
 
 
-        // Dismisses the captured dialog, if any, and empties the shared slot before a new dialog
-        // is stored below.
+        // Dismisses the dialog in the shared slot, if any, and empties the slot before a new
+        // dialog is stored below.
+        adDialog = AdHelper.progressDialog;
         if (adDialog != null) {
             adDialog.dismiss();
             AdHelper.progressDialog = null;
@@ -199,13 +199,14 @@ public class CYUIopU_ActivityAdvanture extends g.h_2 {
     @Override
     public final void onBackPressed() {
 
-        // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
-        // activity is not finished here.
+        // The next screen opens only from onAdClosed. CLEAR_TOP returns to the menu below and
+        // closes this activity; SINGLE_TOP keeps that menu instead of starting a new one.
         adManager.showInterstitialAd(CYUIopU_ActivityAdvanture.this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
 
                 Intent intent1=new Intent(CYUIopU_ActivityAdvanture.this, CYUIopU_MainActivity3.class);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
 

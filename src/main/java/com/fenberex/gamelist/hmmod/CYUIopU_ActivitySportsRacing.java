@@ -28,8 +28,7 @@ public class CYUIopU_ActivitySportsRacing extends g.h_2 {
     public RecyclerView recyclerView;
     public AdHelper adManager = new AdHelper();
     /**
-     * Read once, when the class is initialized, from whatever AdHelper.progressDialog held then.
-     * Later writes to AdHelper.progressDialog do not change it.
+     * AdHelper.progressDialog as read in onCreate, just before the check that dismisses it.
      */
     public static Dialog adDialog = AdHelper.progressDialog;
 
@@ -69,8 +68,9 @@ public class CYUIopU_ActivitySportsRacing extends g.h_2 {
         System.out.println("Show");
 
 
-        // Dismisses the captured dialog, if any, and empties the shared slot before a new dialog
-        // is stored below.
+        // Dismisses the dialog in the shared slot, if any, and empties the slot before a new
+        // dialog is stored below.
+        adDialog = AdHelper.progressDialog;
         if (adDialog != null) {
             adDialog.dismiss();
             AdHelper.progressDialog = null;
@@ -197,13 +197,14 @@ public class CYUIopU_ActivitySportsRacing extends g.h_2 {
     @Override
     public final void onBackPressed() {
 
-        // The next screen opens only from onAdClosed. super.onBackPressed is never called, so this
-        // activity is not finished here.
+        // The next screen opens only from onAdClosed. CLEAR_TOP returns to the menu below and
+        // closes this activity; SINGLE_TOP keeps that menu instead of starting a new one.
         adManager.showInterstitialAd(CYUIopU_ActivitySportsRacing.this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
 
                 Intent intent1=new Intent(CYUIopU_ActivitySportsRacing.this, CYUIopU_MainActivity3.class);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
             }
 

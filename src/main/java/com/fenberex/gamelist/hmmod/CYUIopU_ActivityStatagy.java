@@ -56,8 +56,9 @@ public class CYUIopU_ActivityStatagy extends g.h_2 {
         // activity.
         ApiClient.getInstance().service.getGames().c(new StrategyGamesCallback(this));
         System.out.println("Show");
-        // The value of dialog is AdHelper.progressDialog as read when this class was first
-        // initialized; it is not re-read here.
+        // dialog is re-read from AdHelper.progressDialog here, so the dialog now in the shared slot
+        // is the one dismissed.
+        dialog=AdHelper.progressDialog;
         if (dialog!=null){
             dialog.dismiss();
             AdHelper.progressDialog=null;
@@ -138,12 +139,13 @@ public class CYUIopU_ActivityStatagy extends g.h_2 {
     }
     @Override
     public final void onBackPressed() {
-        // Back does not finish this activity. CYUIopU_MainActivity3 starts only after the
-        // interstitial reports it closed, and this screen stays on the back stack.
+        // CYUIopU_MainActivity3 starts only after the interstitial reports it closed. CLEAR_TOP
+        // returns to the menu below and closes this screen; SINGLE_TOP keeps that menu.
         adHelper.showInterstitialAd(this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
                 Intent intent = new Intent(CYUIopU_ActivityStatagy.this, CYUIopU_MainActivity3.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

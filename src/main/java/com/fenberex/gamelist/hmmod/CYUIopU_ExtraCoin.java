@@ -95,12 +95,13 @@ public class CYUIopU_ExtraCoin extends g.h_2 implements View.OnClickListener {
 
     @Override
     public final void onBackPressed() {
-        // Back shows an interstitial and starts CYUIopU_MainActivity3 once it closes. This
-        // activity is not finished.
+        // Back shows an interstitial and starts CYUIopU_MainActivity3 once it closes. CLEAR_TOP
+        // returns to the menu below and closes this activity; SINGLE_TOP keeps that menu.
         adHelper.showInterstitialAd(this, new AdCloseCallback() {
             @Override
             public final void onAdClosed() {
                 Intent intent=new Intent(CYUIopU_ExtraCoin.this,CYUIopU_MainActivity3.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

@@ -243,8 +243,8 @@ public class CYUIopU_MainActivity3 extends g.h_2 {
         });
     }
     /**
-     * Back does not call super, so this activity is never finished here. After the interstitial
-     * closes, CYUIopU_Secound_activity is started on top and this screen stays in the back stack.
+     * After the interstitial closes, CYUIopU_Secound_activity is started with CLEAR_TOP, which
+     * returns to the hub below and closes this screen; SINGLE_TOP keeps that hub.
      */
     @Override
     public final void onBackPressed() {
@@ -252,6 +252,7 @@ public class CYUIopU_MainActivity3 extends g.h_2 {
             @Override
             public void onAdClosed() {
                 Intent in=new Intent(CYUIopU_MainActivity3.this, CYUIopU_Secound_activity.class);
+                in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(in);
             }
         });

@@ -32,12 +32,13 @@ public class CYUIopU_Secound_activity extends g.h_2 {
     public View clickView;
 
     /**
-     * Back does not call super, so this activity stays in the stack. Each press starts a new
-     * CYUIopU_MainActivity on top of it.
+     * Back starts CYUIopU_MainActivity with CLEAR_TOP, which returns to the home screen below and
+     * closes this activity; SINGLE_TOP keeps that home screen.
      */
     @Override
     public final void onBackPressed() {
         Intent in=new Intent(CYUIopU_Secound_activity.this, CYUIopU_MainActivity.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(in);
 
     }
@@ -107,8 +108,7 @@ public class CYUIopU_Secound_activity extends g.h_2 {
         });
 
 
-        // This opens CYUIopU_MainActivity3, whose back handler starts this activity again. Going
-        // back and forth keeps adding instances to the stack.
+        // This opens CYUIopU_MainActivity3, whose back handler returns to this activity.
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

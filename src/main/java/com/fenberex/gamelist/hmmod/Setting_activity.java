@@ -20,13 +20,14 @@ public class Setting_activity extends g.h_2 {
     public RelativeLayout rateUsLayout, moreAppsLayout, shareAppsLayout, privacyPolicyLayout;
 
     /**
-     * Back opens CYUIopU_Secound_activity. Because super is not called, this activity stays in the
-     * stack.
+     * Back opens CYUIopU_Secound_activity with CLEAR_TOP, which returns to the hub below and closes
+     * this activity; SINGLE_TOP keeps that hub.
      */
     @Override
     public final void onBackPressed() {
 
-        startActivity(new Intent(Setting_activity.this,CYUIopU_Secound_activity.class));
+        startActivity(new Intent(Setting_activity.this,CYUIopU_Secound_activity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,19 @@
 package com.fenberex.gamelist.hmmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -21,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.gamelist.AdHelper;
@@ -85,5 +92,31 @@ public class CategoryListsTest {
                 assertTrue(api + screen.getSimpleName(), TestHost.idleUntil(() -> !AdHelper.progressDialog.isShowing()));
             }
         }
+    }
+
+    /** A screen opened while another's dialog still shows in the shared slot dismisses that dialog. */
+    @Test
+    public void openingDismissesTheDialogLeftShowing() {
+        Activity menu = Robolectric.buildActivity(CYUIopU_MainActivity3.class).setup().get();
+        for (Class<? extends Activity> screen : Arrays.asList(CYUIopU_ActivityArcade.class, CYUIopU_ActivityStatagy.class)) {
+            // Built first, so the screen's class is initialised before the slot is filled.
+            ActivityController<? extends Activity> opening = Robolectric.buildActivity(screen);
+            Dialog left = new Dialog(menu);
+            left.show();
+            AdHelper.progressDialog = left;
+            opening.setup();
+            assertFalse(screen.getSimpleName(), left.isShowing());
+        }
+    }
+
+    /** Back, once the interstitial is done, returns to the category menu below instead of stacking one. */
+    @Test
+    public void backReturnsToTheMenuBelow() {
+        Activity arcade = Robolectric.buildActivity(CYUIopU_ActivityArcade.class).setup().get();
+        arcade.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+        Intent menu = shadowOf(arcade).getNextStartedActivity();
+        assertEquals(CYUIopU_MainActivity3.class.getName(), menu.getComponent().getClassName());
+        assertEquals("back to the menu below", Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, menu.getFlags());
     }
 }
