@@ -53,7 +53,7 @@ public class CategoryFragment extends m_2 {
         // With a null root the layout's root layout params are ignored, hence the suppression.
         @SuppressLint("InflateParams") final View dialogView = LayoutInflater.from(activity).inflate(R.layout.ads_dialog3, null);
         Objects.requireNonNull(AdHelper.progressDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
-        // Not cancelable: only CategoryDataCallback's success path dismisses it.
+        // Not cancelable: CategoryDataCallback dismisses it when the request ends.
         AdHelper.progressDialog.setCancelable(false);
         AdHelper.progressDialog.setContentView(dialogView);
         // Showing for a finishing activity can fail with a window token error.
