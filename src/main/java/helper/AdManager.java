@@ -11,7 +11,7 @@ import app.gamelist.AdHelper;
  * The puzzle screen's ads, on the project's AdHelper. The banner the screen puts in rel_banr stays
  * only while banners are enabled; while interstitials are enabled one is loaded up front and every
  * page of the game opened goes through AdHelper.showInterstitialAd, which shows the ad on every
- * c_2.E-th call.
+ * RemoteConfig.rewardedInt2-th call.
  */
 public final class AdManager {
     public final Activity activity;

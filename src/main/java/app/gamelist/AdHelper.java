@@ -183,7 +183,7 @@ public final class AdHelper {
      */
     public static void loadBannerAd(final Activity activity, final RelativeLayout container) {
         final AdView adView = new AdView(activity);
-        adView.setAdUnitId(com.google.gson.internal.c_2.r);
+        adView.setAdUnitId(RemoteConfig.admobId);
         // Added before loading. d() later clears container and adds it back, leaving it as the
         // only child.
         container.addView(adView);
@@ -205,7 +205,7 @@ public final class AdHelper {
             public void b(p4.j_2 adError) {
                 Log.e("Aderror", adError.b);
                 // This local adView shadows the Google banner of the enclosing method.
-                com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, com.google.gson.internal.c_2.z, AdSize.BANNER_HEIGHT_50);
+                com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, RemoteConfig.fbId, AdSize.BANNER_HEIGHT_50);
                 // Add the ad view to your activity layout
                 container.addView(adView);
                 adView.loadAd();
@@ -241,7 +241,7 @@ public final class AdHelper {
      */
     public static void loadBannerAdWithFallback(final Activity activity, final RelativeLayout container, final LinearLayout adLayout) {
         final AdView adView = new AdView(activity);
-        adView.setAdUnitId(com.google.gson.internal.c_2.r);
+        adView.setAdUnitId(RemoteConfig.admobId);
         container.addView(adView);
         final p4.e_2.a_2 builder = new p4.e_2.a_2();
         final p4.e_2 adRequest = new p4.e_2(builder);
@@ -259,7 +259,7 @@ public final class AdHelper {
             @Override
             public void b(p4.j_2 adError) {
                 Log.e("Aderror", adError.b);
-                com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, com.google.gson.internal.c_2.z, AdSize.BANNER_HEIGHT_50);
+                com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, RemoteConfig.fbId, AdSize.BANNER_HEIGHT_50);
                 // Add the ad view to your activity layout
                 container.addView(adView);
                 com.facebook.ads.AdListener adListener = new BannerAdListener(adLayout);
@@ -298,7 +298,7 @@ public final class AdHelper {
         final p4.e_2.a_2 builder = new p4.e_2.a_2();
         final p4.e_2 adRequest = new p4.e_2(builder);
         // Load an ad.
-        z4.a_2.b(activity, com.google.gson.internal.c_2.t, adRequest, new InterstitialLoadCallback());
+        z4.a_2.b(activity, RemoteConfig.admobFullId, adRequest, new InterstitialLoadCallback());
 
 
     }
@@ -334,10 +334,10 @@ public final class AdHelper {
             Log.e("Reach here======", "Googleee===interstitialAds");
 
 
-            // The Google ad is shown only on the call where the counter equals c_2.E. With a value
+            // The Google ad is shown only on the call where the counter equals RemoteConfig.rewardedInt2. With a value
             // of 3 and the counter at 1, the first two calls just proceed, and the third shows the
             // ad and resets the counter to 1. A value below 1 is never reached.
-            if (com.google.gson.internal.c_2.E == interstitialClickCount) {
+            if (RemoteConfig.rewardedInt2 == interstitialClickCount) {
                 interstitialClickCount = 1;
                 // The listener is attached before e(activity), so it is in place for every
                 // callback that follows.
@@ -424,7 +424,7 @@ public final class AdHelper {
      */
     public static void loadNativeAd(Activity activity) {
 
-        String adUnitId = com.google.gson.internal.c_2.u;
+        String adUnitId = RemoteConfig.admobNative;
         // Checked before activity is first used, although the message says "context".
         if (activity == null) {
             throw new NullPointerException("context cannot be null");
@@ -468,7 +468,7 @@ public final class AdHelper {
             public void b(p4.j_2 adError) {
                 // Ad failed to load, load the fallback ad.
                 hideAds();
-                NativeAd nativeAd = new NativeAd(activity, com.google.gson.internal.c_2.y);
+                NativeAd nativeAd = new NativeAd(activity, RemoteConfig.fbNative);
                 // Stored before loadAd, so facebookNativeAd already refers to this ad when any
                 // listener runs.
                 facebookNativeAd = nativeAd;
@@ -503,7 +503,7 @@ public final class AdHelper {
      */
     public static void loadNativeAdInto(Activity activity, LinearLayout layoutToShow) {
 
-        String adUnitId = com.google.gson.internal.c_2.u;
+        String adUnitId = RemoteConfig.admobNative;
         if (activity == null) {
             throw new NullPointerException("context cannot be null");
         }
@@ -543,7 +543,7 @@ public final class AdHelper {
             public void b(p4.j_2 adError) {
                 // Ad failed to load, load the fallback ad.
                 hideAds();
-                NativeAd nativeAd = new NativeAd(activity, com.google.gson.internal.c_2.y);
+                NativeAd nativeAd = new NativeAd(activity, RemoteConfig.fbNative);
                 facebookNativeAd = nativeAd;
                 nativeAd.loadAd(
                         nativeAd.buildLoadAdConfig()

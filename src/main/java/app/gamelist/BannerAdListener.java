@@ -20,9 +20,9 @@ public final class BannerAdListener implements AdListener {
     @Override
     public final void onError(final Ad ad, final AdError error) {
         Log.e("fbaderror", String.valueOf(error));
-        // The layout is made visible (0) only when c_2.C is non-empty; otherwise it is left
+        // The layout is made visible (0) only when RemoteConfig.gamezopId is non-empty; otherwise it is left
         // unchanged.
-        if (!com.google.gson.internal.c_2.C.equals("")) {
+        if (!RemoteConfig.gamezopId.equals("")) {
             this.layout.setVisibility(0);
         }
     }

@@ -12,7 +12,7 @@ import com.fenberex.gamelist.hmmod.CYUIopU_MainActivity;
 import com.fenberex.gamelist.hmmod.CYUIopU_Thank;
 
 /**
- * Tries to open c_2.D in a browser, then always opens the thank-you screen.
+ * Tries to open RemoteConfig.startAppRewarded in a browser, then always opens the thank-you screen.
  */
 public final class BrowserOpenListener implements View.OnClickListener {
     public final CYUIopU_MainActivity activity;
@@ -27,7 +27,7 @@ public final class BrowserOpenListener implements View.OnClickListener {
         final Context context = this.activity;
         d5.b_2 ad = CYUIopU_MainActivity.interstitialAd;
         try {
-            final Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(com.google.gson.internal.c_2.D));
+            final Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(RemoteConfig.startAppRewarded));
             // 268435456 is FLAG_ACTIVITY_NEW_TASK.
             browserIntent.addFlags(268435456);
             browserIntent.setPackage("com.android.chrome");
@@ -36,8 +36,8 @@ public final class BrowserOpenListener implements View.OnClickListener {
                 context.startActivity(browserIntent);
             } catch (ActivityNotFoundException ex2) {
                 // Chrome is missing: let the user pick any browser
-                if (!com.google.gson.internal.c_2.D.equals("")) {
-                    // If c_2.D is empty and Chrome is missing, nothing opens and no message is
+                if (!RemoteConfig.startAppRewarded.equals("")) {
+                    // If RemoteConfig.startAppRewarded is empty and Chrome is missing, nothing opens and no message is
                     // shown.
                     Log.e("TAG", "onClick: in inCatchBrowser", ex2);
                     browserIntent.setPackage(null);

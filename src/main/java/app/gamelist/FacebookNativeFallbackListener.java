@@ -12,7 +12,7 @@ public final class FacebookNativeFallbackListener extends p4.c_2 {
    @Override
    public void b(p4.j_2 adError) {
       AdHelper.hideAds();
-      com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(activity, com.google.gson.internal.c_2.y);
+      com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(activity, RemoteConfig.fbNative);
       // Must be stored before loadAd: SmallNativeAdListener.onAdLoaded reads the ad from
       // AdHelper.facebookNativeAd, not from its argument.
       AdHelper.facebookNativeAd = nativeAd;

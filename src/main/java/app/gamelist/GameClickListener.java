@@ -21,8 +21,8 @@ public final class GameClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         final GameListAdapter adapter = this.adapter;
-        // While c_2.B is empty, taps only show a long toast (1 is Toast.LENGTH_LONG).
-        if (com.google.gson.internal.c_2.B.equals("")) {
+        // While RemoteConfig.startAppFull is empty, taps only show a long toast (1 is Toast.LENGTH_LONG).
+        if (RemoteConfig.startAppFull.equals("")) {
             Toast.makeText(v.getContext(), "waiting for Server", 1).show();
         } else {
             Intent intent = new Intent(adapter.context, CYUIopU_WebActivity.class);

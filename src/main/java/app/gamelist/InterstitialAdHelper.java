@@ -17,7 +17,7 @@ public final class InterstitialAdHelper {
     public static void loadInterstitialAd(Activity activity) {
         // This first load and the reload after a dismissal attach the listener. The retry after an
         // error passes null instead.
-        facebookInterstitialAd = new InterstitialAd(activity, com.google.gson.internal.c_2.x);
+        facebookInterstitialAd = new InterstitialAd(activity, RemoteConfig.fbFull);
         final InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {

@@ -26,7 +26,7 @@ public final class NativeAdActivityListener implements NativeAdListener {
    @Override
    public final void onError(Ad ad, AdError error) {
       AdHelper.hideAds();
-      com.google.gson.internal.c_2.C.equals("");
+      RemoteConfig.gamezopId.equals("");
    }
 
    @Override

@@ -30,8 +30,8 @@ public final class NativeAdLoadListener implements NativeAdListener {
     @Override
     public final void onError(final Ad ad, final AdError error) {
         AdHelper.hideAds();
-        // The fallback becomes visible (0) only when c_2.C is non-empty.
-        if (!com.google.gson.internal.c_2.C.equals("")) {
+        // The fallback becomes visible (0) only when RemoteConfig.gamezopId is non-empty.
+        if (!RemoteConfig.gamezopId.equals("")) {
             this.layout.setVisibility(0);
         }
     }

@@ -20,7 +20,7 @@ public final class NativeAdLoadTask extends p4.c_2 {
     @Override
     public final void b(final p4.j_2 instanceTask) {
         AdHelper.hideAds();
-        NativeAd mNativeAd = new NativeAd(this.activity, com.google.gson.internal.c_2.y);
+        NativeAd mNativeAd = new NativeAd(this.activity, RemoteConfig.fbNative);
         // The instance must be stored before loadAd, because NativeAdRenderListener reads this
         // static field rather than its Ad argument.
         CYUIopU_MainActivity.nativeAd = mNativeAd;

@@ -20,7 +20,6 @@ import com.fenberex.gamelist.hmmod.CYUIopU_WebActivity;
 import com.fenberex.gamelist.hmmod.R;
 import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.gson.internal.c_2;
 
 import com.fenberex.gamelist.hmmod.TestHost;
 
@@ -52,7 +51,7 @@ public class AdHelperTest {
 
     @Test
     public void nativeAdWithoutGoogleIdFallsBackToAudienceNetwork() {
-        c_2.y = "fb-native";
+        RemoteConfig.fbNative = "fb-native";
         Activity activity = webScreen();
 
         ViewGroup container = activity.findViewById(R.id.native_ad_container);
@@ -64,7 +63,7 @@ public class AdHelperTest {
 
     @Test
     public void bothNativeIdsEmptyShowTheSponsoredLayoutWhenItsLinkIsSet() {
-        c_2.C = "https://example.org/play";
+        RemoteConfig.gamezopId = "https://example.org/play";
         Activity activity = Robolectric.buildActivity(GI_chooseLanguages.class).setup().get();
         View sponsored = activity.findViewById(R.id.qurekanative).findViewById(R.id.nativead);
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,7 +74,7 @@ public class AdHelperTest {
 
     @Test
     public void bothBannersFailingShowTheSponsoredBannerUnlessAnAudienceNetworkOneLoads() {
-        c_2.C = "https://example.org/play";
+        RemoteConfig.gamezopId = "https://example.org/play";
         TestHost.pointAtClosedPort();
         Activity activity = Robolectric.buildActivity(CYUIopU_ActivityAction.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,9 +83,9 @@ public class AdHelperTest {
         sponsored.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(c_2.C, opened.getDataString());
+        assertEquals(RemoteConfig.gamezopId, opened.getDataString());
 
-        c_2.z = "fb-banner";
+        RemoteConfig.fbId = "fb-banner";
         activity = Robolectric.buildActivity(CYUIopU_ActivityAction.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup container = activity.findViewById(R.id.rel_banr);
@@ -96,7 +95,7 @@ public class AdHelperTest {
 
     @Test
     public void googleNativeAdBindsItsAssetsIntoThePlaceholder() {
-        c_2.u = "google-native";
+        RemoteConfig.admobNative = "google-native";
         Activity activity = webScreen();
 
         FrameLayout placeholder = activity.findViewById(R.id.fl_adplaceholder);
@@ -110,7 +109,7 @@ public class AdHelperTest {
 
     @Test
     public void bannerWithoutGoogleIdGetsAnAudienceNetworkBanner() {
-        c_2.z = "fb-banner";
+        RemoteConfig.fbId = "fb-banner";
         Activity activity = webScreen();
 
         ViewGroup container = activity.findViewById(R.id.rel_banr);
@@ -126,8 +125,8 @@ public class AdHelperTest {
 
     @Test
     public void interstitialShowsOnTheEthTapAndClosesBeforeCallingBack() {
-        c_2.t = "google-interstitial";
-        c_2.E = 2;
+        RemoteConfig.admobFullId = "google-interstitial";
+        RemoteConfig.rewardedInt2 = 2;
         Activity activity = webScreen();
         AdHelper.loadInterstitialAd(activity);
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,6 +11,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.gamelist.AppOpenAdListener;
+import app.gamelist.RemoteConfig;
 
 /** Loads and shows app open ads when the application moves to the foreground. */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
@@ -72,7 +73,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         p4.e_2.a_2 builder = new p4.e_2.a_2();
         p4.e_2 request = new p4.e_2(builder);
 
-        r4.a_2.b(application, com.google.gson.internal.c_2.A, request, loadCallback);
+        r4.a_2.b(application, RemoteConfig.rewardedInt, request, loadCallback);
 
 
     }

@@ -18,9 +18,10 @@ import app.gamelist.AdCloseCallback;
 import app.gamelist.AdHelper;
 import app.gamelist.ApiClient;
 import app.gamelist.HomeFragment;
+import app.gamelist.RemoteConfig;
 
 /**
- * Category screen with a game list, a native ad slot and a banner slot. When c_2.C is non-empty,
+ * Category screen with a game list, a native ad slot and a banner slot. When RemoteConfig.gamezopId is non-empty,
  * tapping a slot opens that value as a URL.
  */
 public class CYUIopU_ActivityAction extends g.h_2 {
@@ -64,7 +65,7 @@ public class CYUIopU_ActivityAction extends g.h_2 {
         HomeFragment.showAdDialog(this);
 
         // With an empty value no click listeners are set, and the three views stay inert.
-        if (com.google.gson.internal.c_2.C.equals("")) {
+        if (RemoteConfig.gamezopId.equals("")) {
             Log.e("Test", "Empty");
         } else {
 
@@ -76,7 +77,7 @@ public class CYUIopU_ActivityAction extends g.h_2 {
                 public void onClick(View v) {
                     try
                     {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The fixed browser package is tried first. If it is not installed,
                         // startActivity throws ActivityNotFoundException and the inner catch runs.
@@ -110,7 +111,7 @@ public class CYUIopU_ActivityAction extends g.h_2 {
                 public void onClick(View v) {
                     try
                     {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         browserIntent.setPackage("com.android.chrome");
                         try {
@@ -138,7 +139,7 @@ public class CYUIopU_ActivityAction extends g.h_2 {
                 public void onClick(View v) {
                     try
                     {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         browserIntent.setPackage("com.android.chrome");
                         try {

@@ -20,10 +20,11 @@ import app.gamelist.AdCloseCallback;
 import app.gamelist.AdHelper;
 import app.gamelist.ApiClient;
 import app.gamelist.ArcadeGamesCallback;
+import app.gamelist.RemoteConfig;
 
 /**
  * Category screen with a game list, a native ad slot, a banner slot and a non-cancelable dialog.
- * When c_2.C is non-empty, tapping a slot opens that value as a URL.
+ * When RemoteConfig.gamezopId is non-empty, tapping a slot opens that value as a URL.
  */
 public class CYUIopU_ActivityArcade extends g.h_2 {
 
@@ -95,7 +96,7 @@ public class CYUIopU_ActivityArcade extends g.h_2 {
 
 
         // With an empty value no click listeners are set, and the three views stay inert.
-        if (com.google.gson.internal.c_2.C.equals("")) {
+        if (RemoteConfig.gamezopId.equals("")) {
             Log.e("Test", "Empty");
         } else {
 
@@ -107,7 +108,7 @@ public class CYUIopU_ActivityArcade extends g.h_2 {
                 public void onClick(View v) {
                     try
                     {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The fixed browser package is tried first. If it is not installed,
                         // ActivityNotFoundException sends control to the inner catch.
@@ -141,7 +142,7 @@ public class CYUIopU_ActivityArcade extends g.h_2 {
                 public void onClick(View v) {
                     try
                     {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         browserIntent.setPackage("com.android.chrome");
                         try {
@@ -169,7 +170,7 @@ public class CYUIopU_ActivityArcade extends g.h_2 {
                 public void onClick(View v) {
                     try
                     {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         browserIntent.setPackage("com.android.chrome");
                         try {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import java.util.ArrayList;
 
@@ -76,8 +76,8 @@ public class CYUIopU_ActivityStatagy extends g.h_2 {
         if (!AdHelper.progressDialog.isShowing() && !isFinishing()) {
             AdHelper.progressDialog.show();
         }
-        // When c_2.C is empty, no click handlers are attached and the ad views do nothing on tap.
-        if (c_2.C.equals("")) {
+        // When RemoteConfig.gamezopId is empty, no click handlers are attached and the ad views do nothing on tap.
+        if (RemoteConfig.gamezopId.equals("")) {
             Log.e("Test" ,"Empty");
         }else {
             Log.e("Test", "Not Empty");
@@ -86,7 +86,7 @@ public class CYUIopU_ActivityStatagy extends g.h_2 {
             // its failures reach the outer catch and show the toast.
             clickView.setOnClickListener(view1 -> {
                 try {
-                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(c_2.C));
+                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                     intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent5.setPackage("com.android.chrome");
                     try {
@@ -103,7 +103,7 @@ public class CYUIopU_ActivityStatagy extends g.h_2 {
             });
             nativeAdLayout.setOnClickListener(view1 -> {
                 try {
-                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(c_2.C));
+                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                     intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent5.setPackage("com.android.chrome");
                     try {
@@ -120,7 +120,7 @@ public class CYUIopU_ActivityStatagy extends g.h_2 {
             });
             bannerLayout.setOnClickListener(view1 -> {
                 try {
-                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(c_2.C));
+                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                     intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent5.setPackage("com.android.chrome");
                     try {

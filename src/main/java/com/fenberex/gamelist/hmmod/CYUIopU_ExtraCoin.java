@@ -9,13 +9,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import app.gamelist.AdCloseCallback;
 import app.gamelist.AdHelper;
 
 /**
- * Fourteen game images share a single click handler, so every one opens the same c_2.w link.
+ * Fourteen game images share a single click handler, so every one opens the same RemoteConfig.qurekaId link.
  */
 public class CYUIopU_ExtraCoin extends g.h_2 implements View.OnClickListener {
     public AdHelper adHelper=new AdHelper();
@@ -70,7 +70,7 @@ public class CYUIopU_ExtraCoin extends g.h_2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-                Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(c_2.w));
+                Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.qurekaId));
                 intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent5.setPackage("com.android.chrome");
                 try {
@@ -78,9 +78,9 @@ public class CYUIopU_ExtraCoin extends g.h_2 implements View.OnClickListener {
                     startActivity(intent5);
                 }
                 catch (ActivityNotFoundException ex) {
-                    // c_2.w is checked for empty only after the pinned browser is missing. When
-                    // that browser exists, the intent is started whatever c_2.w holds.
-                    if (c_2.w.equals("")) {
+                    // RemoteConfig.qurekaId is checked for empty only after the pinned browser is missing. When
+                    // that browser exists, the intent is started whatever RemoteConfig.qurekaId holds.
+                    if (RemoteConfig.qurekaId.equals("")) {
                         Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
                     }else {
                         Log.e("TAG", "onClick: in inCatchBrowser", ex);

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.facebook.ads.NativeAd;
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import w4.g0_2;
 import w4.j_2;
@@ -60,16 +60,16 @@ public class CYUIopU_MainActivity extends g.h_2 {
         View imageView=nativeAd.findViewById(R.id.quimgs);
         imageView.setBackgroundResource(R.drawable.native5);
         AdHelper.loadNativeAd(this);
-        if (c_2.C.equals("")) {
+        if (RemoteConfig.gamezopId.equals("")) {
             Log.e("Test" ,"Empty");
         }else {
             Log.e("Test", "Not Empty");
-            // The native ad layout is made visible only when c_2.C is non-empty. Otherwise it
+            // The native ad layout is made visible only when RemoteConfig.gamezopId is non-empty. Otherwise it
             // keeps the visibility from the layout file.
             nativeAdLayout.setVisibility(View.VISIBLE);
             clickView.setOnClickListener(view -> {
                 try {
-                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(c_2.C));
+                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                     intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent5.setPackage("com.android.chrome");
                     try {
@@ -86,7 +86,7 @@ public class CYUIopU_MainActivity extends g.h_2 {
             });
             nativeAdLayout.setOnClickListener(view -> {
                 try {
-                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(c_2.C));
+                    Intent intent5 = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                     intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent5.setPackage("com.android.chrome");
                     try {
@@ -128,9 +128,9 @@ public class CYUIopU_MainActivity extends g.h_2 {
         });
         LinearLayout start=findViewById(R.id.ivStart);
         start.setOnClickListener(v -> {
-            // Start opens the next screen only when c_2.z is non-empty. Otherwise it only shows a
+            // Start opens the next screen only when RemoteConfig.fbId is non-empty. Otherwise it only shows a
             // toast.
-            if (c_2.z.equals("")) {
+            if (RemoteConfig.fbId.equals("")) {
                 Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
             }else {
                 Intent startIntent = new Intent(CYUIopU_MainActivity.this, CYUIopU_Secound_activity.class);
@@ -157,10 +157,10 @@ public class CYUIopU_MainActivity extends g.h_2 {
         LinearLayout cancel = dialog.findViewById(R.id.btn_cancel);
         FrameLayout fl_adplaceholder = dialog.findViewById(R.id.fl_adplaceholder);
         // Load a native ad into the exit dialog's placeholder
-        String ad = c_2.u;
+        String ad = RemoteConfig.admobNative;
         n_2 builder =p.f.b;
         ft nativeAdOptions = new ft();
-        // c_2.u is passed as the ad string for the exit dialog's loader. The loaded ad goes into
+        // RemoteConfig.admobNative is passed as the ad string for the exit dialog's loader. The loaded ad goes into
         // fl_adplaceholder.
         g0_2 k=(g0_2)new j_2(builder,this,ad,nativeAdOptions).d(this,false);
         NativeAdLoadedListener Listener=new NativeAdLoadedListener(this,fl_adplaceholder);

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import app.gamelist.AdCloseCallback;
 import app.gamelist.AdHelper;
+import app.gamelist.RemoteConfig;
 
 /**
  * Category menu. Each category tile shows an interstitial first and opens its screen only from the
@@ -53,7 +54,7 @@ public class CYUIopU_MainActivity3 extends g.h_2 {
         // The same check runs when the screen is created. When the value is empty, clickView,
         // nativeAdLayout and bannerLayout get no click listener at all, and tapping them does
         // nothing. The listeners read the value again on each click.
-        if (com.google.gson.internal.c_2.C.equals("")) {
+        if (RemoteConfig.gamezopId.equals("")) {
             Log.e("Test","Empty");
         } else{
             Log.e("Test","Not Empty");
@@ -62,7 +63,7 @@ public class CYUIopU_MainActivity3 extends g.h_2 {
                 public void onClick(View view) {
 
                     try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         // The browser opens in its own task rather than on top of this activity's
                         // back stack.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -89,7 +90,7 @@ public class CYUIopU_MainActivity3 extends g.h_2 {
                 @Override
                 public void onClick(View view) {
                     try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setPackage("com.android.chrome");
                         try {
@@ -112,7 +113,7 @@ public class CYUIopU_MainActivity3 extends g.h_2 {
                 @Override
                 public void onClick(View view) {
                     try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setPackage("com.android.chrome");
                         try {

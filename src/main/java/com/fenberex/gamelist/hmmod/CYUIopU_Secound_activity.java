@@ -16,6 +16,7 @@ import app.gamelist.AdHelper;
 import com.fenberex.gamelist.hmmod.Maths.activities.SplashActivity;
 import com.fenberex.gamelist.hmmod.bubble.BubbleShoot_MainActivity;
 import com.fenberex.gamelist.hmmod.puzzle.Puzzle_MainActivity;
+import app.gamelist.RemoteConfig;
 
 /**
  * Hub screen. Bubble games open immediately, and every other button waits for an interstitial to
@@ -143,7 +144,7 @@ public class CYUIopU_Secound_activity extends g.h_2 {
         });
         // Unlike CYUIopU_MainActivity3, this screen has no banner, so only clickView and
         // nativeAdLayout get listeners, and only when the value is non-empty.
-        if (com.google.gson.internal.c_2.C.equals("")) {
+        if (RemoteConfig.gamezopId.equals("")) {
             Log.e("Test", "Empty");
         } else {
             Log.e("Test", "Not Empty");
@@ -153,7 +154,7 @@ public class CYUIopU_Secound_activity extends g.h_2 {
                     // Any failure outside the browser fallback, including the chooser launch, ends
                     // in the "Available soon" toast.
                     try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setPackage("com.android.chrome");
                         try {
@@ -176,7 +177,7 @@ public class CYUIopU_Secound_activity extends g.h_2 {
                 @Override
                 public void onClick(View view) {
                     try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setPackage("com.android.chrome");
                         try {

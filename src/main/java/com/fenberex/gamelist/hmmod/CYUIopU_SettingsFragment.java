@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import app.gamelist.RemoteConfig;
 
 /**
  * Screen with four rows: rate, more apps, share and the last row. Each row starts an activity or
@@ -53,10 +54,10 @@ public class CYUIopU_SettingsFragment extends g.h_2 {
             public void onClick(View view) {
                 // An empty value shows a toast. Otherwise it is appended as-is, without URL
                 // encoding, as the developer id query value.
-                if (com.google.gson.internal.c_2.x.equals("")){
+                if (RemoteConfig.fbFull.equals("")){
                     Toast.makeText(getApplicationContext(),"soon",Toast.LENGTH_LONG).show();
                 }else {
-                    Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=" +com.google.gson.internal.c_2.x);
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=" +RemoteConfig.fbFull);
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(goToMarket);
                 }

@@ -16,7 +16,7 @@ import android.widget.Button;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.gson.Gson;
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 import com.google.gson.internal.e_2;
 import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
 
@@ -66,8 +66,8 @@ public class CYUIopU_SplashActivity extends g.h_2 {
 
     /**
      * Requests the JSON at jsonUrl. When "flag" is "true", it copies the first entry of "data"
-     * into the c_2 fields and moves on. Any parse or missing-key failure is caught and printed,
-     * and the splash then routes on whatever c_2.s holds by then.
+     * into the RemoteConfig fields and moves on. Any parse or missing-key failure is caught and printed,
+     * and the splash then routes on whatever RemoteConfig.admobId1 holds by then.
      */
     public final void fetchConfig(String jsonUrl) {
         o_2 queue = k_2.a(CYUIopU_SplashActivity.this);
@@ -102,32 +102,32 @@ public class CYUIopU_SplashActivity extends g.h_2 {
 
 
                         // An empty "data" array makes get(0) throw here, before any field is
-                        // set; the catch below then routes on the c_2.s held before.
+                        // set; the catch below then routes on the RemoteConfig.admobId1 held before.
                         Log.e("qureka", "onResponse: * * *  " + mAppConfigList.get(0).getQurekaId());
 
                         Log.e("AddID", "onResponse: * * *  " + mAppConfigList.get(0).getAdmobFullId());
                         Log.e("AddID", "onResponse: * * *  " + mAppConfigList.get(0).getStartAppFull());
                         Log.e("AddID", "onResponse: * * *  " + mAppConfigList.get(0).getGamezopId());
-                        c_2.t = mAppConfigList.get(0).getAdmobFullId();
-                        c_2.u = mAppConfigList.get(0).getAdmobNative();
-                        c_2.B = mAppConfigList.get(0).getStartAppFull();
-                        c_2.r = mAppConfigList.get(0).getAdmobId();
-                        c_2.s = mAppConfigList.get(0).getAdmobId1();
-                        c_2.A = mAppConfigList.get(0).getRewardedInt();
-                        c_2.v = mAppConfigList.get(0).getAppId();
-                        c_2.w = mAppConfigList.get(0).getQurekaId();
-                        c_2.x = mAppConfigList.get(0).getFbFull();
-                        c_2.z = mAppConfigList.get(0).getFbId();
-                        c_2.y = mAppConfigList.get(0).getFbNative();
-                        c_2.C = mAppConfigList.get(0).getGamezopId();
-                        c_2.D = mAppConfigList.get(0).getStartAppRewarded();
+                        RemoteConfig.admobFullId = mAppConfigList.get(0).getAdmobFullId();
+                        RemoteConfig.admobNative = mAppConfigList.get(0).getAdmobNative();
+                        RemoteConfig.startAppFull = mAppConfigList.get(0).getStartAppFull();
+                        RemoteConfig.admobId = mAppConfigList.get(0).getAdmobId();
+                        RemoteConfig.admobId1 = mAppConfigList.get(0).getAdmobId1();
+                        RemoteConfig.rewardedInt = mAppConfigList.get(0).getRewardedInt();
+                        RemoteConfig.appId = mAppConfigList.get(0).getAppId();
+                        RemoteConfig.qurekaId = mAppConfigList.get(0).getQurekaId();
+                        RemoteConfig.fbFull = mAppConfigList.get(0).getFbFull();
+                        RemoteConfig.fbId = mAppConfigList.get(0).getFbId();
+                        RemoteConfig.fbNative = mAppConfigList.get(0).getFbNative();
+                        RemoteConfig.gamezopId = mAppConfigList.get(0).getGamezopId();
+                        RemoteConfig.startAppRewarded = mAppConfigList.get(0).getStartAppRewarded();
                         // A non-numeric value throws NumberFormatException here. The fields above
                         // are already set by then; the ad loads are skipped and the catch below
                         // routes on.
-                        c_2.E = Integer.parseInt(mAppConfigList.get(0).getRewardedInt2());
+                        RemoteConfig.rewardedInt2 = Integer.parseInt(mAppConfigList.get(0).getRewardedInt2());
 
-                        Log.e("qureka", c_2.w);
-                        Log.e("AppID", c_2.v);
+                        Log.e("qureka", RemoteConfig.qurekaId);
+                        Log.e("AppID", RemoteConfig.appId);
 
                         AdHelper.loadInterstitialAd(CYUIopU_SplashActivity.this);
                         InterstitialAdHelper.loadInterstitialAd(CYUIopU_SplashActivity.this);
@@ -193,7 +193,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
 
             // Get configuration and load ads
 
-            String url = c_2.d();
+            String url = RemoteConfig.url();
 
             Log.d("TEST", "decrypted:" + url);
 
@@ -205,12 +205,12 @@ public class CYUIopU_SplashActivity extends g.h_2 {
     }
 
     /**
-     * Routes on c_2.s. "1" and "3" show an app-open ad first and continue from its callback. "2"
+     * Routes on RemoteConfig.admobId1. "1" and "3" show an app-open ad first and continue from its callback. "2"
      * goes straight to the main screen. Any other value, including empty, goes to the language
-     * chooser. A null c_2.s (no route in the config) counts as empty.
+     * chooser. A null RemoteConfig.admobId1 (no route in the config) counts as empty.
      */
     public final void navigateNext() {
-        if ("1".equals(c_2.s)) {
+        if ("1".equals(RemoteConfig.admobId1)) {
 
             e_2.s(this);
 
@@ -227,12 +227,12 @@ public class CYUIopU_SplashActivity extends g.h_2 {
                 }
             });
 
-        } else if ("2".equals(c_2.s)) {
+        } else if ("2".equals(RemoteConfig.admobId1)) {
 
             startActivity(new Intent(this, CYUIopU_MainActivity.class));
             finish();
 
-        } else if ("3".equals(c_2.s)) {
+        } else if ("3".equals(RemoteConfig.admobId1)) {
             MyApplication myApplication = (MyApplication) getApplication();
             myApplication.showAppOpenAd(this, new MyApplication.AdCompleteListener() {
                 @Override

@@ -18,7 +18,7 @@ import androidx.fragment.app.w_2;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import w4.g0_2;
 import w4.j_2;
@@ -44,7 +44,7 @@ import app.gamelist.TopsFragment;
 
 /**
  * Main hub. It loads a native ad and a Facebook banner, shows homeFragment, and shows qurekaBanner
- * only when c_2.C is non-empty.
+ * only when RemoteConfig.gamezopId is non-empty.
  */
 public class CYUIopU_StartActivity2  extends g.h_2 {
     public LinearLayout qurekaBanner;
@@ -60,7 +60,7 @@ public class CYUIopU_StartActivity2  extends g.h_2 {
         setContentView(R.layout.activity_start2);
 
         // Build the native ad loader
-        String nativeAdId = c_2.u;
+        String nativeAdId = RemoteConfig.admobNative;
         n_2 clientApi = p.f.b;
         ft adapterCreator = new ft();
         g0_2 adLoaderBuilder = (g0_2) new j_2(clientApi, this, nativeAdId, adapterCreator).d(this, false);
@@ -91,7 +91,7 @@ public class CYUIopU_StartActivity2  extends g.h_2 {
         adLoader.a(new p4.e_2(requestBuilder));
 
         ViewGroup bannerContainer = (RelativeLayout) findViewById(R.id.rel_banr);
-        AdView adView = new AdView(this, c_2.z, AdSize.BANNER_HEIGHT_50);
+        AdView adView = new AdView(this, RemoteConfig.fbId, AdSize.BANNER_HEIGHT_50);
 
 // Add the ad view to your activity layout
         bannerContainer.addView(adView);
@@ -116,8 +116,8 @@ public class CYUIopU_StartActivity2  extends g.h_2 {
         // Handle navigation item clicks
         bottomNavigationView.setOnNavigationItemSelectedListener(new FragmentHost(this, homeFragment, topsFragment, categoryFragment, popularFragment));
 
-// An empty c_2.C leaves the banner at its layout visibility; a null c_2.C throws here.
-if (c_2.C.equals(""))
+// An empty RemoteConfig.gamezopId leaves the banner at its layout visibility; a null RemoteConfig.gamezopId throws here.
+if (RemoteConfig.gamezopId.equals(""))
 {
     Log.e("Test","Empty");
 
@@ -131,7 +131,7 @@ else{
         @Override
         public void onClick(View v) {
             try {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(c_2.C));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 // Chrome is tried first. If it is missing, ActivityNotFoundException falls back to
@@ -154,7 +154,7 @@ else{
                 }
 
             } catch (Exception e) {
-                // Any other exception, including a null c_2.C at click time, shows a toast instead
+                // Any other exception, including a null RemoteConfig.gamezopId at click time, shows a toast instead
                 // of crashing.
                 Toast.makeText(getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
             }

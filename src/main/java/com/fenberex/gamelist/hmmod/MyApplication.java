@@ -2,7 +2,7 @@ package com.fenberex.gamelist.hmmod;
 
 import android.app.Activity;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 import com.onesignal.OneSignal;
 
 import w4.p2_2;
@@ -27,7 +27,7 @@ public class MyApplication extends b1.b_2 {
 
     /**
      * Shows the cached app-open ad when one exists and none is showing. Otherwise it loads one
-     * with ad unit c_2.A and shows it from AppOpenLoadCallback. In every path, adCallback runs
+     * with ad unit RemoteConfig.rewardedInt and shows it from AppOpenLoadCallback. In every path, adCallback runs
      * once the ad closes or fails.
      */
     public final void showAppOpenAd(Activity activity, AdCompleteListener adCallback) {
@@ -45,7 +45,7 @@ public class MyApplication extends b1.b_2 {
             // Load the AppOpenAd
             p4.e_2.a_2 requestBuilder = new p4.e_2.a_2();
             p4.e_2 request = new p4.e_2(requestBuilder);
-            r4.a_2.b(appOpenManager.application, c_2.A, request, appOpenManager.loadCallback);
+            r4.a_2.b(appOpenManager.application, RemoteConfig.rewardedInt, request, appOpenManager.loadCallback);
         }
     }
 

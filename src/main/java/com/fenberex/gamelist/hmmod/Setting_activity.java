@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import app.gamelist.AdHelper;
 
@@ -62,15 +62,15 @@ public class Setting_activity extends g.h_2 {
             @Override
             public void onClick(View v) {
 
-                // An empty c_2.x shows "soon"; otherwise c_2.x is used as the developer id on the
-                // store. A null c_2.x throws here.
-                if (c_2.x.equals("")) {
+                // An empty RemoteConfig.fbFull shows "soon"; otherwise RemoteConfig.fbFull is used as the developer id on the
+                // store. A null RemoteConfig.fbFull throws here.
+                if (RemoteConfig.fbFull.equals("")) {
 
 
                     Toast.makeText(getApplicationContext(), "soon", Toast.LENGTH_LONG).show();
                 } else {
 
-                    Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=" + c_2.x);
+                    Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=" + RemoteConfig.fbFull);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(intent);
                 }

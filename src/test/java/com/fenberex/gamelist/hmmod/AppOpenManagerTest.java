@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import com.fenberex.gamelist.hmmod.TestHost;
 
@@ -32,7 +32,7 @@ public class AppOpenManagerTest {
 
     @Test
     public void appOpenAdLoadsInTheForegroundAndShowsOnTheNextStart() {
-        c_2.A = "app-open";
+        RemoteConfig.rewardedInt = "app-open";
         AppOpenManager.isShowingAd = false;
         AppOpenManager manager = ((MyApplication) RuntimeEnvironment.getApplication()).appOpenManager;
         assertNull(manager.appOpenAd);

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import com.fenberex.gamelist.hmmod.TestHost;
 
@@ -38,12 +38,12 @@ public class GameDetailsTest {
         ViewGroup rows = list.findViewById(R.id.recyclerview);
         assertEquals(2, CategoryListsTest.loadedTitles(rows).size());
 
-        c_2.B = "";
+        RemoteConfig.startAppFull = "";
         rows.getChildAt(0).performClick();
         assertEquals("waiting for Server", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(list).getNextStartedActivity());
 
-        c_2.B = "startapp-full-1";
+        RemoteConfig.startAppFull = "startapp-full-1";
         rows.getChildAt(0).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(CYUIopU_WebActivity.class.getName(), open.getComponent().getClassName());
@@ -64,14 +64,14 @@ public class GameDetailsTest {
 
     @Test
     public void extraCoinImagesOpenTheQurekaLink() {
-        c_2.w = "https://qureka.example/play";
+        RemoteConfig.qurekaId = "https://qureka.example/play";
         Activity coins = Robolectric.buildActivity(CYUIopU_ExtraCoin.class).setup().get();
         for (int i = 1; i <= 14; i++) {
             int id = coins.getResources().getIdentifier("gameimg" + i, "id", coins.getPackageName());
             coins.findViewById(id).performClick();
             Intent open = shadowOf(coins).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, open.getAction());
-            assertEquals(c_2.w, open.getDataString());
+            assertEquals(RemoteConfig.qurekaId, open.getDataString());
         }
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +59,7 @@ public class HomeScreensTest {
         CYUIopU_MainActivity home = Robolectric.buildActivity(CYUIopU_MainActivity.class).setup().get();
         assertNull(tap(home, R.id.ivStart));
         assertEquals("Available soon", ShadowToast.getTextOfLatestToast());
-        c_2.z = "fb-banner-1";
+        RemoteConfig.fbId = "fb-banner-1";
         assertOpens(CYUIopU_Secound_activity.class, tap(home, R.id.ivStart));
         assertRateAndShare(home, R.id.ivRate, R.id.ivShare);
         assertOpens(Privacy_Policy.class, tap(home, R.id.ivPrivacy));
@@ -94,11 +94,11 @@ public class HomeScreensTest {
         Class<?>[] privacyTargets = {Privacy_Policy.class, CYUIopU_Secound_activity.class};
         for (int i = 0; i < screens.length; i++) {
             Activity screen = screens[i];
-            c_2.x = "";
+            RemoteConfig.fbFull = "";
             assertRateAndShare(screen, R.id.rate_us_layout, R.id.share_apps_layout);
             assertNull(tap(screen, R.id.more_apps_layout));
             assertEquals("soon", ShadowToast.getTextOfLatestToast());
-            c_2.x = "Dev";
+            RemoteConfig.fbFull = "Dev";
             assertEquals(STORE + "developer?id=Dev", tap(screen, R.id.more_apps_layout).getDataString());
             assertOpens(privacyTargets[i], tap(screen, R.id.privacy_policy_layout));
         }

@@ -14,7 +14,7 @@ import android.net.NetworkInfo;
 
 
 import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import java.nio.file.Files;
@@ -54,10 +54,10 @@ public class SplashActivityTest {
         Intent next = nextStarted();
         assertNotNull(next);
         assertEquals(CYUIopU_MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("2", c_2.s);
-        assertEquals("interstitial-1", c_2.t);
-        assertEquals("fb-banner-1", c_2.z);
-        assertEquals(3, c_2.E);
+        assertEquals("2", RemoteConfig.admobId1);
+        assertEquals("interstitial-1", RemoteConfig.admobFullId);
+        assertEquals("fb-banner-1", RemoteConfig.fbId);
+        assertEquals(3, RemoteConfig.rewardedInt2);
         assertTrue(splash.isFinishing());
     }
 
@@ -73,7 +73,7 @@ public class SplashActivityTest {
                 {"x", GI_chooseLanguages.class.getName()},
         };
         for (String[] route : routes) {
-            c_2.s = route[0];
+            RemoteConfig.admobId1 = route[0];
             splash.navigateNext();
             Intent next = nextStarted();
             assertNotNull(route[0], next);

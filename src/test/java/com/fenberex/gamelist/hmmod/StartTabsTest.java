@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -72,7 +72,7 @@ public class StartTabsTest {
         assertEquals(Arrays.asList("Kart Rally", "Bike Sprint"), tap(activity, R.id.nav_tops, TopsFragment.class));
 
         // A Tops row (GameListAdapter2) opens the details screen with the game's URL.
-        c_2.B = "startapp-full-1";
+        RemoteConfig.startAppFull = "startapp-full-1";
         ViewGroup rows = activity.findViewById(R.id.recyclerview);
         rows.getChildAt(1).performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();

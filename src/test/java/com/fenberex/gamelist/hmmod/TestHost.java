@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import java.nio.file.Path;
@@ -48,9 +48,9 @@ public final class TestHost {
      * starts as the app does before its config arrives, whatever ran before it in this JVM.
      */
     public static void clearAdState() {
-        c_2.r = c_2.s = c_2.t = c_2.u = c_2.v = c_2.w = c_2.x = c_2.y = c_2.z = "";
-        c_2.A = c_2.B = c_2.C = c_2.D = "";
-        c_2.E = 0;
+        RemoteConfig.admobId = RemoteConfig.admobId1 = RemoteConfig.admobFullId = RemoteConfig.admobNative = RemoteConfig.appId = RemoteConfig.qurekaId = RemoteConfig.fbFull = RemoteConfig.fbNative = RemoteConfig.fbId = "";
+        RemoteConfig.rewardedInt = RemoteConfig.startAppFull = RemoteConfig.gamezopId = RemoteConfig.startAppRewarded = "";
+        RemoteConfig.rewardedInt2 = 0;
         AdHelper.interstitialAd = null;
         AdHelper.interstitialClickCount = 1;
         AdHelper.facebookNativeAd = null;

@@ -26,6 +26,7 @@ import g.h_2;
 import p4.j_2;
 
 import w4.p2_2;
+import app.gamelist.RemoteConfig;
 
 /**
  * Hosts the bubble game page in a WebView and drives ads from flags the page sets through the
@@ -235,7 +236,7 @@ public class BubbleShoot_MainActivity extends h_2 {
         loadInterstitial();
 
         this.adView = (AdView) findViewById(R.id.adView);
-        this.adView.setAdUnitId(com.google.gson.internal.c_2.r);
+        this.adView.setAdUnitId(RemoteConfig.admobId);
         this.adView.setAdListener(new BubbleShoot_MainActivity$AdListenerStub());
         // The banner starts GONE. cycleAds only ever hides it, and nothing here shows it.
         this.adView.setVisibility(8);

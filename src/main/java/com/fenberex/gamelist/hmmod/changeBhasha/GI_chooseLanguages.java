@@ -29,6 +29,7 @@ import java.util.List;
 
 import languages.LanguageAdapter;
 import languages.LanguageModel;
+import app.gamelist.RemoteConfig;
 
 /**
  * Language picker. It saves the choice as LANGUAGE_CODE in the "vault" prefs and finishes, with
@@ -151,7 +152,7 @@ public class GI_chooseLanguages extends h_2 {
 
         // With an empty value no click handlers are attached, so taps on the native area do
         // nothing.
-        if(com.google.gson.internal.c_2.C.equals("")){
+        if(RemoteConfig.gamezopId.equals("")){
             Log.e("Test","Empty");
         }else{
             Log.e("Test","Not Empty");
@@ -160,7 +161,7 @@ public class GI_chooseLanguages extends h_2 {
                 public void onClick(View view) {
 
                     try {
-                        Intent adintent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent adintent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         adintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Prefers Chrome. Without it, the ActivityNotFoundException below falls
                         // back to a chooser over any browser.
@@ -188,7 +189,7 @@ public class GI_chooseLanguages extends h_2 {
                 public void onClick(View view) {
 
                     try {
-                        Intent adintent = new Intent(Intent.ACTION_VIEW, Uri.parse(com.google.gson.internal.c_2.C));
+                        Intent adintent = new Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConfig.gamezopId));
                         adintent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         adintent.setPackage("com.android.chrome");
                         try {

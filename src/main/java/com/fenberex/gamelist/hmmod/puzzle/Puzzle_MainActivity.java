@@ -35,6 +35,7 @@ import java.lang.ref.WeakReference;
 import sdk.AdsSdk;
 
 import app.gamelist.AdHelper;
+import app.gamelist.RemoteConfig;
 
 @SuppressLint("SetJavaScriptEnabled")
 public class Puzzle_MainActivity extends BaseActivity implements UtilsAwv.WebViewCallback {
@@ -146,7 +147,7 @@ public class Puzzle_MainActivity extends BaseActivity implements UtilsAwv.WebVie
         ConsentStatus consentStatus = new ConsentStatus();//Handles GDPR status
         if (this.getResources().getBoolean(R.bool.enable_gdpr)) {
             ConsentInformation consentInformation = ConsentInformation.getInstance(this);
-            String[] publisherIds = {com.google.gson.internal.c_2.v};
+            String[] publisherIds = {RemoteConfig.appId};
             consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentListener(consentStatus, Puzzle_MainActivity.this));
         }
 

@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.fenberex.gamelist.hmmod.CYUIopU_Secound_activity;
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import java.time.Duration;
 
@@ -79,7 +79,7 @@ public class BubbleActivityTest {
     /** With ads off, after 5 s the page hears itsads(0) and the ad cycle starts: showAd and hideAndroidBanner act on its next tick, until destroy. */
     @Test
     public void adCycleAfterFiveSecondsUntilDestroy() {
-        c_2.t = "inter-unit";
+        RemoteConfig.admobFullId = "inter-unit";
         ActivityController<BubbleShoot_MainActivity> controller = Robolectric.buildActivity(BubbleShoot_MainActivity.class).setup();
         BubbleShoot_MainActivity activity = controller.get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());

@@ -24,7 +24,7 @@ import com.fenberex.gamelist.hmmod.CYUIopU_SplashActivity;
 import com.fenberex.gamelist.hmmod.R;
 
 import com.fenberex.gamelist.hmmod.TestHost;
-import com.google.gson.internal.c_2;
+import app.gamelist.RemoteConfig;
 
 import java.time.Duration;
 
@@ -114,10 +114,10 @@ public class PuzzleActivityTest {
         setConnected(true);
         TestHost.startServer();
         Robolectric.buildActivity(CYUIopU_SplashActivity.class).setup();
-        assertTrue(TestHost.idleUntil(() -> !c_2.v.isEmpty()));
+        assertTrue(TestHost.idleUntil(() -> !RemoteConfig.appId.isEmpty()));
         Activity hub = Robolectric.buildActivity(CYUIopU_Secound_activity.class).setup().get();
-        for (String appId : new String[] {c_2.v, ""}) {
-            c_2.v = appId;
+        for (String appId : new String[] {RemoteConfig.appId, ""}) {
+            RemoteConfig.appId = appId;
             hub.findViewById(R.id.puzzle).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
             Puzzle_MainActivity activity = Robolectric.buildActivity(Puzzle_MainActivity.class,
