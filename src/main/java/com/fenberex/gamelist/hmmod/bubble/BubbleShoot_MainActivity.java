@@ -23,8 +23,10 @@ import com.fenberex.gamelist.hmmod.R;
 
 import g.h_2;
 
+import p4.c_2;
 import p4.j_2;
 
+import u4.b_2;
 import w4.p2_2;
 import app.gamelist.RemoteConfig;
 
@@ -57,7 +59,7 @@ public class BubbleShoot_MainActivity extends h_2 {
      */
     public final void loadInterstitial() {
         p4.e_2 adRequest = new p4.e_2(new p4.e_2.a_2());
-        z4.a_2.b(BubbleShoot_MainActivity.this, com.google.gson.internal.c_2.t, adRequest,
+        z4.a_2.b(BubbleShoot_MainActivity.this, RemoteConfig.admobFullId, adRequest,
                 new z4.b_2() {
                     @Override
                     public void t(Object loaded) {
@@ -230,14 +232,14 @@ public class BubbleShoot_MainActivity extends h_2 {
             }
         });
 
-        BubbleShoot_MainActivity$InitCallback adsInit = new BubbleShoot_MainActivity$InitCallback();
+        InitCallback adsInit = new InitCallback();
         // Initialization is not awaited. loadInterstitial runs immediately after.
         p2_2.c().d(BubbleShoot_MainActivity.this, adsInit);
         loadInterstitial();
 
         this.adView = (AdView) findViewById(R.id.adView);
         this.adView.setAdUnitId(RemoteConfig.admobId);
-        this.adView.setAdListener(new BubbleShoot_MainActivity$AdListenerStub());
+        this.adView.setAdListener(new AdListenerStub());
         // The banner starts GONE. cycleAds only ever hides it, and nothing here shows it.
         this.adView.setVisibility(8);
 
@@ -341,5 +343,32 @@ public class BubbleShoot_MainActivity extends h_2 {
         }
 
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Every banner callback is a no-op, so load events never change visibility.
+     */
+    static final class AdListenerStub extends c_2 {
+        @Override
+        public final void d() {
+        }
+        @Override
+        public final void a() {
+        }
+        @Override
+        public final void e() {
+        }
+        @Override
+        public final void r0() {
+        }
+    }
+
+    /**
+     * Empty init callback. Nothing in onCreate waits for it to fire.
+     */
+    static final class InitCallback implements b_2 {
+        @Override
+        public final void a() {
+        }
     }
 }
