@@ -33,7 +33,7 @@ public final class CategoryDataCallback implements bb.d_2<List<GameItem>> {
 
             RecyclerView.d_2 adapter;
 
-            // Uses GameListAdapter, not GameListAdapter2.
+            // Uses GameListAdapter, not SimpleGameListAdapter.
             adapter = new GameListAdapter(fragment.k(), games);
 
 

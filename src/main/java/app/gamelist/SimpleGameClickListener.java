@@ -10,17 +10,17 @@ import com.fenberex.gamelist.hmmod.CYUIopU_WebActivity;
  * Like GameClickListener, but it passes only the game URL to the web activity.
  */
 public final class SimpleGameClickListener implements View.OnClickListener {
-    public final GameListAdapter2 adapter;
+    public final SimpleGameListAdapter adapter;
     public final int position;
 
-    public SimpleGameClickListener(final GameListAdapter2 adapter, final int position) {
+    public SimpleGameClickListener(final SimpleGameListAdapter adapter, final int position) {
         this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public void onClick(final View v) {
-        final GameListAdapter2 adapter = this.adapter;
+        final SimpleGameListAdapter adapter = this.adapter;
         // While RemoteConfig.startAppFull is empty, taps only show a long toast.
         if (RemoteConfig.startAppFull.equals("")) {
             Toast.makeText(v.getContext(), "waiting for Server", 1).show();

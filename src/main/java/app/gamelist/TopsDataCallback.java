@@ -32,8 +32,8 @@ public final class TopsDataCallback implements bb.d_2<List<GameItem>> {
             RecyclerView.d_2 adapter;
 
 
-            // This tab uses GameListAdapter2, while Home and Category use GameListAdapter.
-            adapter = new GameListAdapter2(fragment.k(), games);
+            // This tab uses SimpleGameListAdapter, while Home and Category use GameListAdapter.
+            adapter = new SimpleGameListAdapter(fragment.k(), games);
 
             fragment.recyclerView.setAdapter(adapter);
         }

@@ -71,7 +71,7 @@ public class StartTabsTest {
         assertEquals(12, shownTitles(activity, HomeFragment.class).size());
         assertEquals(Arrays.asList("Kart Rally", "Bike Sprint"), tap(activity, R.id.nav_tops, TopsFragment.class));
 
-        // A Tops row (GameListAdapter2) opens the details screen with the game's URL.
+        // A Tops row (SimpleGameListAdapter) opens the details screen with the game's URL.
         RemoteConfig.startAppFull = "startapp-full-1";
         ViewGroup rows = activity.findViewById(R.id.recyclerview);
         rows.getChildAt(1).performClick();

@@ -21,11 +21,11 @@ import java.util.List;
  * Binds each GameItem to a game_list_item row. The items list is kept by reference, not copied, so
  * later changes to the caller's list show up here.
  */
-public final class GameListAdapter2 extends RecyclerView.d_2 {
+public final class SimpleGameListAdapter extends RecyclerView.d_2 {
     public List<GameItem> items;
     public Context context;
 
-    public GameListAdapter2(Context context, ArrayList<GameItem> items) {
+    public SimpleGameListAdapter(Context context, ArrayList<GameItem> items) {
         this.items = items;
         this.context = context;
     }
