@@ -1,9 +1,15 @@
 package com.fenberex.gamelist.hmmod.Maths;
 
-import a9.f_2;
-import a9.g_2;
-import a9.i_2;
-import a9.j_2;
+import a9.AboutCloseClickListener;
+import a9.AboutOkClickListener;
+import a9.CancelClickListener;
+import a9.DifficultyCloseClickListener;
+import a9.EasyLevelClickListener;
+import a9.HardLevelClickListener;
+import a9.MediumLevelClickListener;
+import a9.PrivacyClickListener;
+import a9.RandomLevelClickListener;
+import a9.RateClickListener;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -89,20 +95,20 @@ public class Maths_MainActivity extends h_2 {
                 lp.height = -2;
 
                 ImageButton bt_close = (ImageButton) dialog.findViewById(R.id.bt_close);
-                bt_close.setOnClickListener(new j_2(dialog));
+                bt_close.setOnClickListener(new DifficultyCloseClickListener(dialog));
 
 
 
-                dialog.findViewById(R.id.bt_cancel).setOnClickListener(new a9.a_2(dialog));
+                dialog.findViewById(R.id.bt_cancel).setOnClickListener(new CancelClickListener(dialog));
 
                 ((Button) dialog.findViewById(R.id.bt_random)).setOnClickListener(
-                        new a9.b_2(Maths_MainActivity.this, dialog));
+                        new RandomLevelClickListener(Maths_MainActivity.this, dialog));
 
-                ((Button) dialog.findViewById(R.id.bt_easy)).setOnClickListener(new a9.c_2(Maths_MainActivity.this, dialog));
+                ((Button) dialog.findViewById(R.id.bt_easy)).setOnClickListener(new EasyLevelClickListener(Maths_MainActivity.this, dialog));
 
-                ((Button) dialog.findViewById(R.id.bt_medium)).setOnClickListener(new a9.d_2(Maths_MainActivity.this, dialog));
+                ((Button) dialog.findViewById(R.id.bt_medium)).setOnClickListener(new MediumLevelClickListener(Maths_MainActivity.this, dialog));
 
-                ((Button) dialog.findViewById(R.id.bt_hard)).setOnClickListener(new a9.e_2(Maths_MainActivity.this, dialog));
+                ((Button) dialog.findViewById(R.id.bt_hard)).setOnClickListener(new HardLevelClickListener(Maths_MainActivity.this, dialog));
                 dialog.show();
 
                 // lp was copied before show(); applying it afterwards puts the copied values plus
@@ -154,13 +160,13 @@ public class Maths_MainActivity extends h_2 {
                 ImageButton bt_close = (ImageButton) dialog.findViewById(R.id.bt_close);
                 ((TextView) dialog.findViewById(R.id.tv_version)).setText(Maths_MainActivity.this.getString(R.string.About_Version)+" 1.0.0");
 
-                dialog.findViewById(R.id.bt_ok).setOnClickListener(new f_2(dialog));
+                dialog.findViewById(R.id.bt_ok).setOnClickListener(new AboutOkClickListener(dialog));
 
-                bt_close.setOnClickListener(new g_2(dialog));
+                bt_close.setOnClickListener(new AboutCloseClickListener(dialog));
 
-                ((Button) dialog.findViewById(R.id.bt_privacy)).setOnClickListener(new a9.h_2(Maths_MainActivity.this));
+                ((Button) dialog.findViewById(R.id.bt_privacy)).setOnClickListener(new PrivacyClickListener(Maths_MainActivity.this));
 
-                ((Button) dialog.findViewById(R.id.bt_rate)).setOnClickListener(new i_2(Maths_MainActivity.this));
+                ((Button) dialog.findViewById(R.id.bt_rate)).setOnClickListener(new RateClickListener(Maths_MainActivity.this));
 
                 dialog.show();
 

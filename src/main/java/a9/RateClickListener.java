@@ -7,10 +7,10 @@ import com.fenberex.gamelist.hmmod.Maths.Maths_MainActivity;
 /**
  * The about dialog's rate button: opens the app's store page through Maths_MainActivity.rateApp.
  */
-public final class i_2 implements View.OnClickListener {
+public final class RateClickListener implements View.OnClickListener {
     public final Maths_MainActivity activity;
 
-    public i_2(Maths_MainActivity activity) {
+    public RateClickListener(Maths_MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import com.fenberex.gamelist.hmmod.Maths.Maths_MainActivity;
 /**
  * The difficulty dialog's hard button: starts a game with the "difficulty" extra "hard".
  */
-public final class e_2 extends b_2 {
+public final class HardLevelClickListener extends RandomLevelClickListener {
 
-    public e_2(Maths_MainActivity activity, Dialog dialog) {
+    public HardLevelClickListener(Maths_MainActivity activity, Dialog dialog) {
         super(activity, dialog, "hard");
     }
 }

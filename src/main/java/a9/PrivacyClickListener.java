@@ -9,10 +9,10 @@ import com.fenberex.gamelist.hmmod.Privacy_Policy;
 /**
  * The about dialog's privacy button: opens the privacy policy screen.
  */
-public final class h_2 implements View.OnClickListener {
+public final class PrivacyClickListener implements View.OnClickListener {
     public final Maths_MainActivity activity;
 
-    public h_2(Maths_MainActivity activity) {
+    public PrivacyClickListener(Maths_MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import com.fenberex.gamelist.hmmod.Maths.Maths_MainActivity;
 /**
  * The difficulty dialog's medium button: starts a game with the "difficulty" extra "medium".
  */
-public final class d_2 extends b_2 {
+public final class MediumLevelClickListener extends RandomLevelClickListener {
 
-    public d_2(Maths_MainActivity activity, Dialog dialog) {
+    public MediumLevelClickListener(Maths_MainActivity activity, Dialog dialog) {
         super(activity, dialog, "medium");
     }
 }

@@ -7,9 +7,9 @@ import com.fenberex.gamelist.hmmod.Maths.Maths_MainActivity;
 /**
  * The difficulty dialog's easy button: starts a game with the "difficulty" extra "easy".
  */
-public final class c_2 extends b_2 {
+public final class EasyLevelClickListener extends RandomLevelClickListener {
 
-    public c_2(Maths_MainActivity activity, Dialog dialog) {
+    public EasyLevelClickListener(Maths_MainActivity activity, Dialog dialog) {
         super(activity, dialog, "easy");
     }
 }

@@ -5,9 +5,9 @@ import android.app.Dialog;
 /**
  * The difficulty dialog's close button: dismisses the dialog.
  */
-public final class j_2 extends a_2 {
+public final class DifficultyCloseClickListener extends CancelClickListener {
 
-    public j_2(Dialog dialog) {
+    public DifficultyCloseClickListener(Dialog dialog) {
         super(dialog);
     }
 }

@@ -5,9 +5,9 @@ import android.app.Dialog;
 /**
  * The about dialog's close button: dismisses the dialog.
  */
-public final class g_2 extends a_2 {
+public final class AboutCloseClickListener extends CancelClickListener {
 
-    public g_2(Dialog dialog) {
+    public AboutCloseClickListener(Dialog dialog) {
         super(dialog);
     }
 }

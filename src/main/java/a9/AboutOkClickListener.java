@@ -5,9 +5,9 @@ import android.app.Dialog;
 /**
  * The about dialog's ok button: dismisses the dialog.
  */
-public final class f_2 extends a_2 {
+public final class AboutOkClickListener extends CancelClickListener {
 
-    public f_2(Dialog dialog) {
+    public AboutOkClickListener(Dialog dialog) {
         super(dialog);
     }
 }

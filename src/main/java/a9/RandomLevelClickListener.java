@@ -9,18 +9,19 @@ import com.fenberex.gamelist.hmmod.Maths.activities.StartGameActivity;
 
 /**
  * The difficulty dialog's random button: closes the dialog and starts a game whose "difficulty"
- * extra is "random". The easy, medium and hard buttons (c_2, d_2, e_2) pass their own word.
+ * extra is "random". The easy, medium and hard buttons (EasyLevelClickListener,
+ * MediumLevelClickListener, HardLevelClickListener) pass their own word.
  */
-public class b_2 implements View.OnClickListener {
+public class RandomLevelClickListener implements View.OnClickListener {
     public final Maths_MainActivity activity;
     public final Dialog dialog;
     public final String difficulty;
 
-    public b_2(Maths_MainActivity activity, Dialog dialog) {
+    public RandomLevelClickListener(Maths_MainActivity activity, Dialog dialog) {
         this(activity, dialog, "random");
     }
 
-    protected b_2(Maths_MainActivity activity, Dialog dialog, String difficulty) {
+    protected RandomLevelClickListener(Maths_MainActivity activity, Dialog dialog, String difficulty) {
         this.activity = activity;
         this.dialog = dialog;
         this.difficulty = difficulty;
