@@ -33,6 +33,7 @@ import app.gamelist.AdHelper;
 import com.fenberex.gamelist.hmmod.R;
 
 import g.h_2;
+import m7.AchievementsClickListener;
 
 /**
  * Main menu of the maths quiz. Each dialog is built fresh on every click and never kept in a
@@ -117,7 +118,7 @@ public class Maths_MainActivity extends h_2 {
             }
         });
 
-        this.achievementsButton.setOnClickListener(new m7.a_2(2, Maths_MainActivity.this));
+        this.achievementsButton.setOnClickListener(new AchievementsClickListener(2, Maths_MainActivity.this));
 
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

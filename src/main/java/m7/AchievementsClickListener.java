@@ -10,10 +10,10 @@ import android.view.View;
  * prefs "prefName" and whether the timer achievement ("TimerAch" in prefs "achievement": an answer
  * with 25 or more seconds left) is earned.
  */
-public final class a_2 implements View.OnClickListener {
+public final class AchievementsClickListener implements View.OnClickListener {
     public final Activity activity;
 
-    public a_2(int kind, Activity activity) {
+    public AchievementsClickListener(int kind, Activity activity) {
         this.activity = activity;
     }
 
