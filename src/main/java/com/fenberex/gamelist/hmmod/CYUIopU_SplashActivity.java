@@ -212,7 +212,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
     public final void navigateNext() {
         if ("1".equals(RemoteConfig.admobId1)) {
 
-            e_2.s(this);
+            e_2.applySavedLanguage(this);
 
             MyApplication myApplication = (MyApplication) getApplication();
             myApplication.showAppOpenAd(this, new MyApplication.AdCompleteListener() {
@@ -245,7 +245,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
 
         } else {
 
-            e_2.s(this);
+            e_2.applySavedLanguage(this);
 
             startActivity(new Intent(this, GI_chooseLanguages.class));
             finish();

@@ -10,9 +10,9 @@ import app.ads.DefaultsProvider;
 import app.ads.Factory;
 
 /**
- * A shrunk class that holds the app's own s(Activity) next to library plumbing: its ad and crypto
- * members (app.ads' providers, the key type that util.Helpers' AesCmac parser returns) are library
- * plumbing.
+ * A shrunk class that holds the app's own applySavedLanguage(Activity) next to library plumbing:
+ * its ad and crypto members (app.ads' providers, the key type that util.Helpers' AesCmac parser
+ * returns) are library plumbing.
  */
 public class e_2 {
     // ad SDK plumbing (app.ads graphs)
@@ -23,7 +23,7 @@ public class e_2 {
      * Applies the language saved under LANGUAGE_CODE in the "vault" prefs to the activity's
      * resources; nothing saved leaves them as they are.
      */
-    public static void s(Activity activity) {
+    public static void applySavedLanguage(Activity activity) {
         String code = activity.getSharedPreferences("vault", Context.MODE_PRIVATE).getString("LANGUAGE_CODE", "");
         if (code == null || code.isEmpty()) {
             return;

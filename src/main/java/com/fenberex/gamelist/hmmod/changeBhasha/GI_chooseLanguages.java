@@ -50,7 +50,7 @@ public class GI_chooseLanguages extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.gson.internal.e_2.s(this);
+        com.google.gson.internal.e_2.applySavedLanguage(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_selectbhasha);
 
@@ -138,7 +138,7 @@ public class GI_chooseLanguages extends h_2 {
                     editor.commit();
                 }
                 // Runs only after the new code is stored.
-                com.google.gson.internal.e_2.s(GI_chooseLanguages.this);
+                com.google.gson.internal.e_2.applySavedLanguage(GI_chooseLanguages.this);
                 exitLanguageScreen();
             }
         });
