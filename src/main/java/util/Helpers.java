@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView$a;
 import resume.ResumeUtil;
 
 import com.bumptech.glide.manager.h_2;
-import com.google.gson.internal.q_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import async.BlockingTask;
 import async.ContextSupport;
@@ -123,7 +123,7 @@ import app.ads.q52;
  * Implements many small interfaces at once. The instance methods read no fields, so all the static
  * instances behave the same.
  */
-public class Helpers implements h_2, q_2, FileCache, TaskContinuation, OpenHelper.Factory, RecycleCallback, PayloadSource, ParametersEncoder, KeyDecoder, CleanupHook {
+public class Helpers implements h_2, ObjectConstructor, FileCache, TaskContinuation, OpenHelper.Factory, RecycleCallback, PayloadSource, ParametersEncoder, KeyDecoder, CleanupHook {
 
    public static final Helpers INSTANCE = new Helpers();
 
@@ -690,7 +690,7 @@ public class Helpers implements h_2, q_2, FileCache, TaskContinuation, OpenHelpe
    }
 
    @Override
-   public Object o() {
+   public Object construct() {
       // Each call returns a new, unshared set.
       return new TreeSet();
    }

@@ -266,9 +266,9 @@ public class HelpersTest {
         assertEquals("SERVICE_NOT_AVAILABLE", e.getMessage());
         assertSame(rpcError, e.getCause());
 
-        Object set = helpers.o();
+        Object set = helpers.construct();
         assertTrue(set instanceof java.util.TreeSet && ((java.util.Set<?>) set).isEmpty());
-        assertNotSame(set, helpers.o());
+        assertNotSame(set, helpers.construct());
 
         boolean[] recycled = {false};
         helpers.recycle((app.ads.Recyclable) () -> recycled[0] = true);
