@@ -104,7 +104,7 @@ import app.ads.PayloadSource;
 import app.ads.PrefixKind;
 import app.ads.PrimarySerializer;
 import app.ads.ProtoKeyEncoding;
-import app.ads.ProtoParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.ads.Recyclable;
 import app.ads.RecycleCallback;
 import app.ads.SecondarySerializer;
@@ -117,7 +117,7 @@ import app.ads.XChaChaParams;
 import app.ads.XChaChaSerializer;
 import app.ads.XChaChaVariantKind;
 
-import app.ads.q52;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Implements many small interfaces at once. The instance methods read no fields, so all the static
@@ -753,10 +753,10 @@ public class Helpers implements h_2, ObjectConstructor, FileCache, TaskContinuat
       try {
          // Lets the checked parse exception be caught below.
          if (false) {
-            throw (ProtoParseException) null;
+            throw (InvalidProtocolBufferException) null;
          }
 
-         final AesCmacKeyProto key = AesCmacKeyProto.parseFrom(protoEncoding.value, q52.c);
+         final AesCmacKeyProto key = AesCmacKeyProto.parseFrom(protoEncoding.value, ExtensionRegistryLite.getEmptyRegistry());
          // Only version 0 is accepted.
          if (key.getVersion() != 0) {
             throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -775,7 +775,7 @@ public class Helpers implements h_2, ObjectConstructor, FileCache, TaskContinuat
 
          return keyBuilder.build();
 
-      } catch (ProtoParseException | IllegalArgumentException ex) {
+      } catch (InvalidProtocolBufferException | IllegalArgumentException ex) {
          throw new GeneralSecurityException("Parsing AesCmacKey failed");
       }
    }

@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 
@@ -20,7 +23,7 @@ public final class AesCmacKeyProto {
     private TypeUrlBytes keyValue = TypeUrlBytes.copyFrom(new byte[0]);
     private final Params params = new Params();
 
-    public static AesCmacKeyProto parseFrom(TypeUrlBytes data, q52 registry) throws ProtoParseException {
+    public static AesCmacKeyProto parseFrom(TypeUrlBytes data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         AesCmacKeyProto key = new AesCmacKeyProto();
         ByteBuffer in = ByteBuffer.wrap(data.toByteArray());
         try {
@@ -44,11 +47,11 @@ public final class AesCmacKeyProto {
                 } else if ((tag & 7) == 2) {
                     readBytes(in);
                 } else {
-                    throw new ProtoParseException("Protocol message had invalid wire type.");
+                    throw new InvalidProtocolBufferException("Protocol message had invalid wire type.");
                 }
             }
         } catch (BufferUnderflowException | IllegalArgumentException e) {
-            throw new ProtoParseException("While parsing a protocol message, the input ended unexpectedly.");
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly.");
         }
         return key;
     }
