@@ -9,8 +9,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okio.Timeout;
 import retrofit2.http.GET;
 
 /**
@@ -42,36 +47,7 @@ public final class e0_2 {
         Type bodyType = ((ParameterizedType) returnType).getActualTypeArguments()[0];
         cb.a_2 converter = (cb.a_2) converters.stream().filter(c -> c instanceof cb.a_2).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("No converter for " + bodyType));
-        b_2<Object> call = new b_2<Object>() {
-            @Override
-            public void c(d_2<Object> callback) {
-                b_2<Object> self = this;
-                client.dispatcher.execute(() -> {
-                    c0_2<Object> response;
-                    try {
-                        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                        try {
-                            connection.setConnectTimeout(10000);
-                            connection.setReadTimeout(10000);
-                            int code = connection.getResponseCode();
-                            Object body = null;
-                            if (code >= 200 && code < 300 && code != 204 && code != 205) {
-                                try (InputStream in = connection.getInputStream()) {
-                                    body = converter.convert(bodyType, new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                                }
-                            }
-                            response = new c0_2<>(code, body);
-                        } finally {
-                            connection.disconnect();
-                        }
-                    } catch (IOException | RuntimeException e) {
-                        callback.a(self, e);
-                        return;
-                    }
-                    callback.b(self, response);
-                });
-            }
-        };
+        retrofit2.Call<Object> call = new GetCall(url, bodyType, converter);
         for (Object factory : callAdapters) {
             Object adapted = ((c_2.a_2) factory).a(returnType, call);
             if (adapted != null) {
@@ -79,5 +55,92 @@ public final class e0_2 {
             }
         }
         throw new IllegalArgumentException("No call adapter for " + returnType);
+    }
+
+    /**
+     * A GET of url on the client's dispatcher. A 2xx status gives Response.success with the converted
+     * body (none for 204 and 205); any other status gives Response.error with an empty error body;
+     * an I/O or runtime error goes to onFailure. Callbacks run on the dispatcher thread.
+     */
+    private final class GetCall implements retrofit2.Call<Object> {
+        private final String url;
+        private final Type bodyType;
+        private final cb.a_2 converter;
+        private volatile boolean executed;
+
+        GetCall(String url, Type bodyType, cb.a_2 converter) {
+            this.url = url;
+            this.bodyType = bodyType;
+            this.converter = converter;
+        }
+
+        @Override
+        public void enqueue(retrofit2.Callback<Object> callback) {
+            executed = true;
+            client.dispatcher.execute(() -> {
+                retrofit2.Response<Object> response;
+                try {
+                    response = execute();
+                } catch (IOException | RuntimeException e) {
+                    callback.onFailure(this, e);
+                    return;
+                }
+                callback.onResponse(this, response);
+            });
+        }
+
+        @Override
+        public retrofit2.Response<Object> execute() throws IOException {
+            executed = true;
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                int code = connection.getResponseCode();
+                Object body = null;
+                if (code >= 200 && code < 300 && code != 204 && code != 205) {
+                    try (InputStream in = connection.getInputStream()) {
+                        body = converter.convert(bodyType, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                    }
+                }
+                okhttp3.Response raw = new okhttp3.Response.Builder().request(request()).protocol(Protocol.HTTP_1_1)
+                        .code(code).message(Objects.toString(connection.getResponseMessage(), "")).build();
+                return code >= 200 && code < 300
+                        ? retrofit2.Response.success(body, raw)
+                        : retrofit2.Response.error(ResponseBody.create(null, new byte[0]), raw);
+            } finally {
+                connection.disconnect();
+            }
+        }
+
+        @Override
+        public boolean isExecuted() {
+            return executed;
+        }
+
+        /** The request is not cancelled; its callback still comes. */
+        @Override
+        public void cancel() {
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return false;
+        }
+
+        @Override
+        public retrofit2.Call<Object> clone() {
+            return new GetCall(url, bodyType, converter);
+        }
+
+        @Override
+        public Request request() {
+            return new Request.Builder().url(url).build();
+        }
+
+        @Override
+        public Timeout timeout() {
+            return Timeout.NONE;
+        }
     }
 }

@@ -1,8 +1,15 @@
 package bb;
 
+import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /** Stands in for Retrofit's DefaultCallAdapterFactory: a call whose callbacks run on the executor. */
 public final class j_2 extends c_2.a_2 {
@@ -13,27 +20,73 @@ public final class j_2 extends c_2.a_2 {
     }
 
     @Override
-    public Object a(Type returnType, b_2<Object> call) {
+    public Object a(Type returnType, Call<Object> call) {
         Type raw = returnType instanceof ParameterizedType ? ((ParameterizedType) returnType).getRawType() : returnType;
-        if (raw != b_2.class) {
+        if (raw != Call.class) {
             return null;
         }
-        return new b_2<Object>() {
-            @Override
-            public void c(d_2<Object> callback) {
-                b_2<Object> self = this;
-                call.c(new d_2<Object>() {
-                    @Override
-                    public void b(b_2<Object> c, c0_2<Object> response) {
-                        executor.execute(() -> callback.b(self, response));
-                    }
+        return new ExecutorCall(executor, call);
+    }
 
-                    @Override
-                    public void a(b_2<Object> c, Throwable t) {
-                        executor.execute(() -> callback.a(self, t));
-                    }
-                });
-            }
-        };
+    /** Delegates to call; enqueue's callbacks run on the executor. */
+    private static final class ExecutorCall implements Call<Object> {
+        private final Executor executor;
+        private final Call<Object> call;
+
+        ExecutorCall(Executor executor, Call<Object> call) {
+            this.executor = executor;
+            this.call = call;
+        }
+
+        @Override
+        public void enqueue(Callback<Object> callback) {
+            Call<Object> self = this;
+            call.enqueue(new Callback<Object>() {
+                @Override
+                public void onResponse(Call<Object> c, Response<Object> response) {
+                    executor.execute(() -> callback.onResponse(self, response));
+                }
+
+                @Override
+                public void onFailure(Call<Object> c, Throwable t) {
+                    executor.execute(() -> callback.onFailure(self, t));
+                }
+            });
+        }
+
+        @Override
+        public Response<Object> execute() throws IOException {
+            return call.execute();
+        }
+
+        @Override
+        public boolean isExecuted() {
+            return call.isExecuted();
+        }
+
+        @Override
+        public void cancel() {
+            call.cancel();
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return call.isCanceled();
+        }
+
+        @Override
+        public Call<Object> clone() {
+            return new ExecutorCall(executor, call.clone());
+        }
+
+        @Override
+        public Request request() {
+            return call.request();
+        }
+
+        @Override
+        public Timeout timeout() {
+            return call.timeout();
+        }
     }
 }

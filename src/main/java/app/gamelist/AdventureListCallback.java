@@ -14,7 +14,7 @@ import java.util.List;
  * Keeps games whose category contains "Adventure", matched as a case-sensitive substring. A null
  * category throws NullPointerException.
  */
-public final class AdventureListCallback implements bb.d_2<List<GameItem>> {
+public final class AdventureListCallback implements retrofit2.Callback<List<GameItem>> {
     public final CYUIopU_ActivityAdvanture activity;
 
     public AdventureListCallback(CYUIopU_ActivityAdvanture adventure) {
@@ -22,16 +22,16 @@ public final class AdventureListCallback implements bb.d_2<List<GameItem>> {
     }
 
     @Override
-    public void b(bb.b_2<List<GameItem>> call, bb.c0_2<List<GameItem>> response) {
+    public void onResponse(retrofit2.Call<List<GameItem>> call, retrofit2.Response<List<GameItem>> response) {
         // AdHelper.progressDialog must be set before the call. It closes on any response and on
         // a failure.
         AdHelper.progressDialog.dismiss();
-        if (response.b != null && response.a()) {
+        if (response.body() != null && response.isSuccessful()) {
             ArrayList<GameItem> advantureList = new ArrayList<>();
 
-            for (int i = 0; i < response.b.size(); i++) {
-                if (response.b.get(i).category.contains("Adventure")) {
-                    advantureList.add(response.b.get(i));
+            for (int i = 0; i < response.body().size(); i++) {
+                if (response.body().get(i).category.contains("Adventure")) {
+                    advantureList.add(response.body().get(i));
                 }
             }
             activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -42,7 +42,7 @@ public final class AdventureListCallback implements bb.d_2<List<GameItem>> {
     }
 
     @Override
-    public void a(bb.b_2<List<GameItem>> call, Throwable t) {
+    public void onFailure(retrofit2.Call<List<GameItem>> call, Throwable t) {
         AdHelper.progressDialog.dismiss();
         Toast.makeText(activity, "Check Internet", 0).show();
     }

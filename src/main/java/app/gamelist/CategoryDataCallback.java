@@ -8,24 +8,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CategoryDataCallback implements bb.d_2<List<GameItem>> {
+public final class CategoryDataCallback implements retrofit2.Callback<List<GameItem>> {
     public final CategoryFragment fragment;
 
     @Override
-    public final void b(bb.b_2<List<GameItem>> call, bb.c0_2<List<GameItem>> response) {
+    public final void onResponse(retrofit2.Call<List<GameItem>> call, retrofit2.Response<List<GameItem>> response) {
 
 
         // The dialog closes on any response; the list is shown only for a successful response
         // with a body. Needs AdHelper.progressDialog to be non-null when this runs.
         AdHelper.progressDialog.dismiss();
-        if (response.b != null && response.a()) {
+        if (response.body() != null && response.isSuccessful()) {
             ArrayList<GameItem> games = new ArrayList<>();
-            for (int ii = 0; ii < response.b.size(); ii++) {
+            for (int ii = 0; ii < response.body().size(); ii++) {
 
                 // Case-sensitive substring match, so "Action Adventure" matches too. Every
                 // category must be non-null.
-                if (response.b.get(ii).category.contains("Adventure"))
-                    games.add(response.b.get(ii));
+                if (response.body().get(ii).category.contains("Adventure"))
+                    games.add(response.body().get(ii));
             }
 
             fragment.k();
@@ -44,7 +44,7 @@ public final class CategoryDataCallback implements bb.d_2<List<GameItem>> {
     }
 
     @Override
-    public final void a(bb.b_2<List<GameItem>> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<List<GameItem>> call, Throwable t) {
         AdHelper.progressDialog.dismiss();
         Toast.makeText(fragment.g(), "Check Internet", Toast.LENGTH_SHORT).show();
     }

@@ -37,9 +37,9 @@ public class CategoryFragment extends m_2 {
         recyclerView = root.findViewById(R.id.recyclerview);
 
 
-        bb.b_2<List<GameItem>> call;
+        retrofit2.Call<List<GameItem>> call;
         call = ApiClient.getInstance().service.getGames();
-        call.c(new CategoryDataCallback(this));
+        call.enqueue(new CategoryDataCallback(this));
 
         Activity activity = g();
         System.out.println("Show");

@@ -9,5 +9,5 @@ import retrofit2.http.GET;
  */
 public interface GameApiService {
     @GET("games.json")
-    bb.b_2<List<GameItem>> getGames();
+    retrofit2.Call<List<GameItem>> getGames();
 }

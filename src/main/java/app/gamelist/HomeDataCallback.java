@@ -10,16 +10,16 @@ import java.util.List;
 /**
  * Home tab callback. It shows every returned game, with no category filter.
  */
-public final class HomeDataCallback implements bb.d_2<List<GameItem>> {
+public final class HomeDataCallback implements retrofit2.Callback<List<GameItem>> {
     public final HomeFragment fragment;
 
     @Override
-    public final void b(bb.b_2<List<GameItem>> call, bb.c0_2<List<GameItem>> response) {
+    public final void onResponse(retrofit2.Call<List<GameItem>> call, retrofit2.Response<List<GameItem>> response) {
         // Dismisses on any response; a null body or an unsuccessful response then returns early.
         AdHelper.progressDialog.dismiss();
-        if (response.b == null || !response.a())
+        if (response.body() == null || !response.isSuccessful())
             return;
-        List<GameItem> items = response.b;
+        List<GameItem> items = response.body();
 
         fragment.k();
         fragment.recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -30,7 +30,7 @@ public final class HomeDataCallback implements bb.d_2<List<GameItem>> {
     }
 
     @Override
-    public final void a(bb.b_2<List<GameItem>> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<List<GameItem>> call, Throwable t) {
         AdHelper.progressDialog.dismiss();
         Toast.makeText(fragment.g(), "Check Internet", Toast.LENGTH_SHORT).show();
     }

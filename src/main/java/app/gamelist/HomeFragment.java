@@ -62,10 +62,10 @@ public class HomeFragment extends m_2 {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         recyclerView = root.findViewById(R.id.recyclerview);
 
-        bb.b_2<List<GameItem>> call;
+        retrofit2.Call<List<GameItem>> call;
 
         call = ApiClient.getInstance().service.getGames();
-        call.c(new HomeDataCallback(this));
+        call.enqueue(new HomeDataCallback(this));
 
         showAdDialog(g());
 

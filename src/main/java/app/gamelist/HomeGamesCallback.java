@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Callback for the popular fragment that keeps items whose category contains "Action".
  */
-public final class HomeGamesCallback implements bb.d_2<List<GameItem>> {
+public final class HomeGamesCallback implements retrofit2.Callback<List<GameItem>> {
     public final PopularFragment fragment;
 
     public HomeGamesCallback(final PopularFragment fragment) {
@@ -20,17 +20,17 @@ public final class HomeGamesCallback implements bb.d_2<List<GameItem>> {
     }
 
     @Override
-    public final void b(final bb.b_2<List<GameItem>> call, final bb.c0_2<List<GameItem>> response) {
+    public final void onResponse(final retrofit2.Call<List<GameItem>> call, final retrofit2.Response<List<GameItem>> response) {
         // The progress dialog closes on any response; a null body or an unsuccessful response
         // then returns early.
         AdHelper.progressDialog.dismiss();
-        if (response.b == null || !response.a())
+        if (response.body() == null || !response.isSuccessful())
             return;
         final ArrayList<GameItem> localList = new ArrayList<>();
-        for (int i = 0; i < response.b.size(); i++) {
+        for (int i = 0; i < response.body().size(); i++) {
             // Every item's category must be non-null, or this call throws.
-            if (response.b.get(i).category.contains("Action")) {
-                localList.add(response.b.get(i));
+            if (response.body().get(i).category.contains("Action")) {
+                localList.add(response.body().get(i));
             }
         }
         final PopularFragment fragment = this.fragment;
@@ -42,7 +42,7 @@ public final class HomeGamesCallback implements bb.d_2<List<GameItem>> {
     }
 
     @Override
-    public final void a(final bb.b_2<List<GameItem>> call, final Throwable t) {
+    public final void onFailure(final retrofit2.Call<List<GameItem>> call, final Throwable t) {
         AdHelper.progressDialog.dismiss();
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.fragment.g(), "Check Internet", 0).show();

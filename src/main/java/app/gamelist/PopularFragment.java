@@ -38,9 +38,9 @@ public class PopularFragment extends m_2 {
         new ArrayList<>();
         recyclerView = root.findViewById(R.id.recyclerview);
 
-        bb.b_2<List<GameItem>> call;
+        retrofit2.Call<List<GameItem>> call;
         call = ApiClient.getInstance().service.getGames();
-        call.c(new HomeGamesCallback(this));
+        call.enqueue(new HomeGamesCallback(this));
 
 
         Activity activity = g();

@@ -14,7 +14,7 @@ import java.util.List;
  * Callback that keeps items whose category contains the full phrase "Sports & Racing". Items
  * tagged only "Sports" are excluded.
  */
-public final class SportsRacingGamesCallback implements bb.d_2<List<GameItem>> {
+public final class SportsRacingGamesCallback implements retrofit2.Callback<List<GameItem>> {
     public final CYUIopU_ActivitySportsRacing activity;
 
     public SportsRacingGamesCallback(final CYUIopU_ActivitySportsRacing activity) {
@@ -22,17 +22,17 @@ public final class SportsRacingGamesCallback implements bb.d_2<List<GameItem>> {
     }
 
     @Override
-    public final void b(final bb.b_2<List<GameItem>> call, final bb.c0_2<List<GameItem>> response) {
+    public final void onResponse(final retrofit2.Call<List<GameItem>> call, final retrofit2.Response<List<GameItem>> response) {
         // The progress dialog closes on any response; a null body or an unsuccessful response
         // then returns early.
         AdHelper.progressDialog.dismiss();
-        if (response.b == null || !response.a())
+        if (response.body() == null || !response.isSuccessful())
             return;
         final ArrayList<GameItem> localList = new ArrayList<>();
-        for (int i = 0; i < response.b.size(); i++) {
+        for (int i = 0; i < response.body().size(); i++) {
             // Every item's category must be non-null, or this call throws.
-            if (response.b.get(i).category.contains("Sports & Racing")) {
-                localList.add(response.b.get(i));
+            if (response.body().get(i).category.contains("Sports & Racing")) {
+                localList.add(response.body().get(i));
             }
         }
         final CYUIopU_ActivitySportsRacing activity;
@@ -43,7 +43,7 @@ public final class SportsRacingGamesCallback implements bb.d_2<List<GameItem>> {
     }
 
     @Override
-    public final void a(final bb.b_2<List<GameItem>> call, final Throwable t) {
+    public final void onFailure(final retrofit2.Call<List<GameItem>> call, final Throwable t) {
         AdHelper.progressDialog.dismiss();
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.activity, "Check Internet", 0).show();

@@ -56,10 +56,10 @@ public class TopsFragment extends m_2 {
             AdHelper.progressDialog.show();
         }
 
-        bb.b_2<List<GameItem>> call;
+        retrofit2.Call<List<GameItem>> call;
         call = ApiClient.getInstance().service.getGames();
         // TopsDataCallback dismisses the dialog created above, through the shared AdHelper field.
-        call.c(new TopsDataCallback(this));
+        call.enqueue(new TopsDataCallback(this));
         return root;
     }
 }

@@ -61,7 +61,7 @@ public class CYUIopU_ActivityAction extends g.h_2 {
         recyclerView = findViewById(R.id.recyclerview);
         // ActionListCallback receives this activity, so recyclerView must be assigned before this
         // call.
-        ApiClient.getInstance().service.getGames().c(new ActionListCallback(CYUIopU_ActivityAction.this));
+        ApiClient.getInstance().service.getGames().enqueue(new ActionListCallback(CYUIopU_ActivityAction.this));
         HomeFragment.showAdDialog(this);
 
         // With an empty value no click listeners are set, and the three views stay inert.

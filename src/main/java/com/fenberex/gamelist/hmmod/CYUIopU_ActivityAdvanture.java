@@ -68,7 +68,7 @@ public class CYUIopU_ActivityAdvanture extends g.h_2 {
 
 
         // AdventureListCallback receives this activity, so recyclerView must be assigned first.
-        ApiClient.getInstance().service.getGames().c(new AdventureListCallback(CYUIopU_ActivityAdvanture.this));
+        ApiClient.getInstance().service.getGames().enqueue(new AdventureListCallback(CYUIopU_ActivityAdvanture.this));
 
         System.out.println("Show");
 

@@ -66,7 +66,7 @@ public class CYUIopU_ActivityArcade extends g.h_2 {
 
 
         // ArcadeGamesCallback receives this activity, so recyclerView must be assigned first.
-        ApiClient.getInstance().service.getGames().c(new ArcadeGamesCallback(CYUIopU_ActivityArcade.this));
+        ApiClient.getInstance().service.getGames().enqueue(new ArcadeGamesCallback(CYUIopU_ActivityArcade.this));
 
 
         System.out.println("Show");

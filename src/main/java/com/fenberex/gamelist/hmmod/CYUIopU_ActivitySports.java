@@ -65,7 +65,7 @@ public class CYUIopU_ActivitySports extends g.h_2 {
         AdHelper.loadBannerAdWithFallback(this, loadReal, loadBack);
 
         // SportsGamesCallback receives this activity, so recyclerView must be assigned first.
-        ApiClient.getInstance().service.getGames().c(new SportsGamesCallback(CYUIopU_ActivitySports.this));
+        ApiClient.getInstance().service.getGames().enqueue(new SportsGamesCallback(CYUIopU_ActivitySports.this));
 
 
         System.out.println("Show");

@@ -64,7 +64,7 @@ public class CYUIopU_ActivitySportsRacing extends g.h_2 {
 
         // SportsRacingGamesCallback receives this activity, so recyclerView must be assigned
         // first.
-        ApiClient.getInstance().service.getGames().c(new SportsRacingGamesCallback(CYUIopU_ActivitySportsRacing.this));
+        ApiClient.getInstance().service.getGames().enqueue(new SportsRacingGamesCallback(CYUIopU_ActivitySportsRacing.this));
 
         System.out.println("Show");
 

@@ -54,7 +54,7 @@ public class CYUIopU_ActivityStatagy extends g.h_2 {
 
         // StrategyGamesCallback handles the game list result and holds a reference to this
         // activity.
-        ApiClient.getInstance().service.getGames().c(new StrategyGamesCallback(this));
+        ApiClient.getInstance().service.getGames().enqueue(new StrategyGamesCallback(this));
         System.out.println("Show");
         // dialog is re-read from AdHelper.progressDialog here, so the dialog now in the shared slot
         // is the one dismissed.
