@@ -44,6 +44,6 @@ public final class AdventureListCallback implements retrofit2.Callback<List<Game
     @Override
     public void onFailure(retrofit2.Call<List<GameItem>> call, Throwable t) {
         AdHelper.progressDialog.dismiss();
-        Toast.makeText(activity, "Check Internet", 0).show();
+        Toast.makeText(activity, "Check Internet", Toast.LENGTH_SHORT).show();
     }
 }

@@ -46,7 +46,7 @@ public final class BrowserOpenListener implements View.OnClickListener {
             }
         } catch (Exception ex) {
             // Any other failure, including one thrown while starting the chooser, ends up here.
-            Toast.makeText(context.getApplicationContext(), "Available soon", 0).show();
+            Toast.makeText(context.getApplicationContext(), "Available soon", Toast.LENGTH_SHORT).show();
         }
         // Runs whatever the browser outcome was.
         this.activity.startActivity(intent);

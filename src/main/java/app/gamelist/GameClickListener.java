@@ -21,9 +21,9 @@ public final class GameClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         final GameListAdapter adapter = this.adapter;
-        // While RemoteConfig.startAppFull is empty, taps only show a long toast (1 is Toast.LENGTH_LONG).
+        // While RemoteConfig.startAppFull is empty, taps only show a long toast.
         if (RemoteConfig.startAppFull.equals("")) {
-            Toast.makeText(v.getContext(), "waiting for Server", 1).show();
+            Toast.makeText(v.getContext(), "waiting for Server", Toast.LENGTH_LONG).show();
         } else {
             Intent intent = new Intent(adapter.context, CYUIopU_WebActivity.class);
             // The position is fixed at bind time, so adapter.games must not change until the item

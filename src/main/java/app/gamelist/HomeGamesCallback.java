@@ -44,7 +44,6 @@ public final class HomeGamesCallback implements retrofit2.Callback<List<GameItem
     @Override
     public final void onFailure(final retrofit2.Call<List<GameItem>> call, final Throwable t) {
         AdHelper.progressDialog.dismiss();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.fragment.g(), "Check Internet", 0).show();
+        Toast.makeText(this.fragment.g(), "Check Internet", Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ public final class SimpleGameClickListener implements View.OnClickListener {
         final SimpleGameListAdapter adapter = this.adapter;
         // While RemoteConfig.startAppFull is empty, taps only show a long toast.
         if (RemoteConfig.startAppFull.equals("")) {
-            Toast.makeText(v.getContext(), "waiting for Server", 1).show();
+            Toast.makeText(v.getContext(), "waiting for Server", Toast.LENGTH_LONG).show();
         } else {
             Intent intent = new Intent(adapter.context, CYUIopU_WebActivity.class);
             intent.putExtra("v_path", adapter.items.get(this.position).gameUrl);

@@ -45,7 +45,6 @@ public final class SportsRacingGamesCallback implements retrofit2.Callback<List<
     @Override
     public final void onFailure(final retrofit2.Call<List<GameItem>> call, final Throwable t) {
         AdHelper.progressDialog.dismiss();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, "Check Internet", 0).show();
+        Toast.makeText(this.activity, "Check Internet", Toast.LENGTH_SHORT).show();
     }
 }
