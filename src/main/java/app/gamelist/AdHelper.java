@@ -88,9 +88,8 @@ public final class AdHelper {
         nativeAdTitle.setText(facebookAd.getAdvertiserName());
         nativeAdBody.setText(facebookAd.getAdBodyText());
         nativeAdSocialContext.setText(facebookAd.getAdSocialContext());
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE; INVISIBLE keeps the button's space, so the
-        // layout does not shift.
-        nativeAdCallToAction.setVisibility(facebookAd.hasCallToAction() ? 0 : 4);
+        // INVISIBLE keeps the button's space, so the layout does not shift.
+        nativeAdCallToAction.setVisibility(facebookAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         nativeAdCallToAction.setText(facebookAd.getAdCallToAction());
         sponsoredLabel.setText(facebookAd.getSponsoredTranslation());
 

@@ -1,6 +1,7 @@
 package app.gamelist;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
@@ -20,10 +21,10 @@ public final class BannerAdListener implements AdListener {
     @Override
     public final void onError(final Ad ad, final AdError error) {
         Log.e("fbaderror", String.valueOf(error));
-        // The layout is made visible (0) only when RemoteConfig.gamezopId is non-empty; otherwise it is left
+        // The layout is made visible only when RemoteConfig.gamezopId is non-empty; otherwise it is left
         // unchanged.
         if (!RemoteConfig.gamezopId.equals("")) {
-            this.layout.setVisibility(0);
+            this.layout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.gamelist;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
@@ -23,16 +24,16 @@ public final class NativeAdLoadListener implements NativeAdListener {
     public final void onAdLoaded(final Ad ad) {
         AdHelper.showFacebookNativeAd(AdHelper.facebookNativeAd, this.activity);
         AdHelper.hideAds();
-        // 8 is View.GONE, so the fallback takes no space once the ad is shown.
-        this.layout.setVisibility(8);
+        // GONE: the fallback takes no space once the ad is shown.
+        this.layout.setVisibility(View.GONE);
     }
 
     @Override
     public final void onError(final Ad ad, final AdError error) {
         AdHelper.hideAds();
-        // The fallback becomes visible (0) only when RemoteConfig.gamezopId is non-empty.
+        // The fallback becomes visible only when RemoteConfig.gamezopId is non-empty.
         if (!RemoteConfig.gamezopId.equals("")) {
-            this.layout.setVisibility(0);
+            this.layout.setVisibility(View.VISIBLE);
         }
     }
 

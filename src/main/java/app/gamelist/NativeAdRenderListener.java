@@ -63,10 +63,10 @@ public final class NativeAdRenderListener implements NativeAdListener {
       socialContextView.setText(nativeAd.getAdSocialContext());
       byte callToActionVisibility;
       if (nativeAd.hasCallToAction()) {
-         callToActionVisibility = 0;
+         callToActionVisibility = View.VISIBLE;
       } else {
-         // 4 is View.INVISIBLE: the button keeps its space, unlike GONE.
-         callToActionVisibility = 4;
+         // INVISIBLE: the button keeps its space, unlike GONE.
+         callToActionVisibility = View.INVISIBLE;
       }
 
       callToActionButton.setVisibility(callToActionVisibility);

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
@@ -205,9 +206,8 @@ public class BubbleShoot_MainActivity extends h_2 {
             }
 
             public void onPageFinished(WebView v, String url) {
-                // 0 is VISIBLE. This undoes the GONE set in shouldOverrideUrlLoading once the new
-                // page is done.
-                BubbleShoot_MainActivity.this.webView.setVisibility(0);
+                // This undoes the GONE set in shouldOverrideUrlLoading once the new page is done.
+                BubbleShoot_MainActivity.this.webView.setVisibility(View.VISIBLE);
                 if (BubbleShoot_MainActivity.this.adsEnabled) {
                     // Sent again on every finished load, so a reloaded page learns the ad state
                     // again.
@@ -220,9 +220,9 @@ public class BubbleShoot_MainActivity extends h_2 {
                 // This is a substring test. Any URL with "http" anywhere, including https, goes to
                 // an outside app, and the rest load in place.
                 if (!url.contains("http")) {
-                    // A page loading in place hides the WebView (8 is GONE) until onPageFinished
+                    // A page loading in place hides the WebView until onPageFinished
                     // shows it; a link to an outside app leaves the game page shown.
-                    BubbleShoot_MainActivity.this.webView.setVisibility(8);
+                    BubbleShoot_MainActivity.this.webView.setVisibility(View.GONE);
                     view.loadUrl(url);
                     return false;
                 }
@@ -241,7 +241,7 @@ public class BubbleShoot_MainActivity extends h_2 {
         this.adView.setAdUnitId(RemoteConfig.admobId);
         this.adView.setAdListener(new AdListenerStub());
         // The banner starts GONE. cycleAds only ever hides it, and nothing here shows it.
-        this.adView.setVisibility(8);
+        this.adView.setVisibility(View.GONE);
 
         Context context = getApplicationContext();
         this.prefs = context.getSharedPreferences(getPackageName(), 0);
@@ -257,7 +257,7 @@ public class BubbleShoot_MainActivity extends h_2 {
             public final void run() {
                 if (!BubbleShoot_MainActivity.this.adsEnabled) {
                     BubbleShoot_MainActivity.this.cycleAds();
-                    BubbleShoot_MainActivity.this.adView.setVisibility(8);
+                    BubbleShoot_MainActivity.this.adView.setVisibility(View.GONE);
                     BubbleShoot_MainActivity.this.webView.loadUrl("javascript:integration.itsads(0)");
                     return;
                 }
@@ -312,7 +312,7 @@ public class BubbleShoot_MainActivity extends h_2 {
         // Cleared whether or not an ad was shown, so one showAd call gives at most one attempt.
         adsAllowed = false;
         if (hideBanner) {
-            adView.setVisibility(8);
+            adView.setVisibility(View.GONE);
         }
         hideBanner = false;
         // Check again every second whether the page asked for an ad
