@@ -28,8 +28,7 @@ public final class BrowserOpenListener implements View.OnClickListener {
         d5.b_2 ad = CYUIopU_MainActivity.interstitialAd;
         try {
             final Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(RemoteConfig.startAppRewarded));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            browserIntent.addFlags(268435456);
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             browserIntent.setPackage("com.android.chrome");
             try {
                 Log.d("TAG", "onClick: inTryBrowser");

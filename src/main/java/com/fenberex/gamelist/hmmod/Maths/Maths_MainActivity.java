@@ -57,7 +57,7 @@ public class Maths_MainActivity extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE: block screenshots and screen recording.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_main_maths);
         this.logoImage = (ImageView) findViewById(R.id.appLogoImg);
         this.achievementsButton = (Button) findViewById(R.id.btn_Achievements);
