@@ -34,7 +34,7 @@ public final class AdventureListCallback implements retrofit2.Callback<List<Game
                     advantureList.add(response.body().get(i));
                 }
             }
-            activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            activity.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             GameListAdapter game = new GameListAdapter(activity, advantureList);
             activity.recyclerView.setLayoutManager(new GridLayoutManager());
             activity.recyclerView.setAdapter(game);

@@ -29,7 +29,7 @@ public final class CategoryDataCallback implements retrofit2.Callback<List<GameI
             }
 
             fragment.k();
-            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
 
             RecyclerView.d_2 adapter;
 

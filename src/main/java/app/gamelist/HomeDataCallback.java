@@ -22,7 +22,7 @@ public final class HomeDataCallback implements retrofit2.Callback<List<GameItem>
         List<GameItem> items = response.body();
 
         fragment.k();
-        fragment.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        fragment.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
 
         // The response list is passed straight through, with no category filter.
         RecyclerView.d_2 adapter = new GameListAdapter(fragment.k(), items);

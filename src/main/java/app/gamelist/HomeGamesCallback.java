@@ -36,7 +36,7 @@ public final class HomeGamesCallback implements retrofit2.Callback<List<GameItem
         final PopularFragment fragment = this.fragment;
         final RecyclerView recyclerView = fragment.recyclerView;
         fragment.k();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         final Context context = fragment.k();
         fragment.recyclerView.setAdapter(new GameListAdapter(context, localList));
     }

@@ -27,7 +27,7 @@ public final class TopsDataCallback implements retrofit2.Callback<List<GameItem>
             }
 
             fragment.k();
-            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            fragment.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
 
             RecyclerView.d_2 adapter;
 

@@ -91,9 +91,9 @@ public class Maths_MainActivity extends h_2 {
 
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                 lp.copyFrom(dialog.getWindow().getAttributes());
-                // -2 is WRAP_CONTENT: the dialog window sizes to its content in both directions.
-                lp.width = -2;
-                lp.height = -2;
+                // The dialog window sizes to its content in both directions.
+                lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
                 ImageButton bt_close = (ImageButton) dialog.findViewById(R.id.bt_close);
                 bt_close.setOnClickListener(new DifficultyCloseClickListener(dialog));
@@ -153,8 +153,8 @@ public class Maths_MainActivity extends h_2 {
 
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
                 lp.copyFrom(dialog.getWindow().getAttributes());
-                lp.width = -2;
-                lp.height = -2;
+                lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
                 // The version shown below is the fixed text " 1.0.0", not read from the package,
                 // so it changes only by editing this code.
