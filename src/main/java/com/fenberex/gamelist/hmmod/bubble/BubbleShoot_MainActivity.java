@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -107,9 +108,7 @@ public class BubbleShoot_MainActivity extends h_2 {
 
         @JavascriptInterface
         public void portrait() {
-            // 1 is SCREEN_ORIENTATION_PORTRAIT. landscape below uses 0,
-            // SCREEN_ORIENTATION_LANDSCAPE.
-            BubbleShoot_MainActivity.this.setRequestedOrientation(1);
+            BubbleShoot_MainActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
         @JavascriptInterface
@@ -121,7 +120,7 @@ public class BubbleShoot_MainActivity extends h_2 {
 
         @JavascriptInterface
         public void landscape() {
-            BubbleShoot_MainActivity.this.setRequestedOrientation(0);
+            BubbleShoot_MainActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
         @JavascriptInterface
