@@ -243,7 +243,7 @@ public class BubbleShoot_MainActivity extends h_2 {
         this.adView.setVisibility(View.GONE);
 
         Context context = getApplicationContext();
-        this.prefs = context.getSharedPreferences(getPackageName(), 0);
+        this.prefs = context.getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
         if (this.prefs.contains("ads")) {
             this.adsEnabled = this.prefs.getBoolean("ads", false);
         }
