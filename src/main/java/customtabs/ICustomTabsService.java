@@ -89,7 +89,7 @@ public interface ICustomTabsService extends IInterface {
                     else {
                         parcel.writeInt(0);
                     }
-                    ((Parcel)parcel).writeTypedList(null);
+                    parcel.writeTypedList(null);
                     final IBinder remote = this.remote;
                     b = true;
                     if (!remote.transact(4, parcel, parcel2, 0)) {

@@ -40,8 +40,8 @@ public final class GameListAdapter extends RecyclerView.d_2 {
         }
         com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.b(context).o.b(context);
         String thumbnail = this.games.get(position).thumbnail;
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) new com.bumptech.glide.n_2<>(requestManager.k, requestManager, Drawable.class, requestManager.l)
-                .A(thumbnail).l()).g()).y(viewHolder.thumbnailView);
+        new com.bumptech.glide.n_2<>(requestManager.k, requestManager, Drawable.class, requestManager.l)
+                .A(thumbnail).l().g().y(viewHolder.thumbnailView);
         // A new listener is created on each bind so that it carries the current position.
         viewHolder.itemLayout.setOnClickListener(new GameClickListener(this, position));
     }

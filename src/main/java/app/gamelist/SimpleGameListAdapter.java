@@ -54,8 +54,8 @@ public final class SimpleGameListAdapter extends RecyclerView.d_2 {
         // The thumbnail string goes to the image loader unchanged, and the result is shown in
         // itemImage.
         String thumbnail = items.get(position).thumbnail;
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) new com.bumptech.glide.n_2<>(requestManager.k, requestManager, Drawable.class, requestManager.l)
-                .A(thumbnail).l()).g()).y(gholder.itemImage);
+        new com.bumptech.glide.n_2<>(requestManager.k, requestManager, Drawable.class, requestManager.l)
+                .A(thumbnail).l().g().y(gholder.itemImage);
         // The listener captures the position at bind time. If rows move without a rebind, a click
         // reports the old position.
         gholder.itemLayout.setOnClickListener(new SimpleGameClickListener(this, position));

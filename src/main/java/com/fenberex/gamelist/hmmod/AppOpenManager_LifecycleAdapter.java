@@ -4,8 +4,6 @@ import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.Map;
-
 /**
  * Lifecycle adapter that forwards ON_START events to AppOpenManager.
  */
@@ -32,7 +30,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip the call if the logger already recorded onStart as called.
-                Integer calledMask = (Integer) ((Map) logger.l).get("onStart");
+                Integer calledMask = logger.l.get("onStart");
                 int mask;
                 if (calledMask != null) {
                     mask = calledMask;
@@ -43,7 +41,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
                 // so repeat dispatches call onStart once. For example, mask 0 stores 1 and calls
                 // onStart, and the next pass reads 1 and returns.
                 boolean wasCalled = (mask & 1) != 0;
-                ((Map) logger.l).put("onStart", mask | 1);
+                logger.l.put("onStart", mask | 1);
                 if (wasCalled) {
                     return;
                 }
