@@ -45,7 +45,6 @@ public interface ICustomTabsService extends IInterface {
                     // call if it differs.
                     parcel.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     parcel.writeStrongBinder(callback);
-                    final IBinder remote = this.remote;
                     final boolean b = false;
                     // The transaction codes must match the stub's dispatch: 3 is newSession, 4 is
                     // mayLaunchUrl and 2 is warmup.
@@ -90,7 +89,6 @@ public interface ICustomTabsService extends IInterface {
                         parcel.writeInt(0);
                     }
                     parcel.writeTypedList(null);
-                    final IBinder remote = this.remote;
                     b = true;
                     if (!remote.transact(4, parcel, parcel2, 0)) {
                         final int version = VERSION;
@@ -115,7 +113,6 @@ public interface ICustomTabsService extends IInterface {
                     obtain.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     // The only argument warmup sends after the token is the long 0.
                     obtain.writeLong(0L);
-                    final IBinder remote = this.remote;
                     boolean b = false;
                     if (!remote.transact(2, obtain, obtain2, 0)) {
                         final int version = Stub.VERSION;

@@ -25,7 +25,6 @@ public final class BrowserOpenListener implements View.OnClickListener {
     public void onClick(final View v) {
         final Intent intent = new Intent(this.activity, CYUIopU_Thank.class);
         final Context context = this.activity;
-        d5.b_2 ad = CYUIopU_MainActivity.interstitialAd;
         try {
             final Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(RemoteConfig.startAppRewarded));
             browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -20,8 +20,7 @@ public final class AppOpenLoadCallback extends r4.a_2.a_3 {
         // Ad loaded: keep it and show it right away
         @Override
         public final void t(Object obj) {
-            r4.a_2 appOpenAd1 = (r4.a_2) obj;
-            this.appOpenManager.appOpenAd=appOpenAd1;
+            this.appOpenManager.appOpenAd=(r4.a_2) obj;
 
             new Date().getTime();
 

@@ -24,9 +24,7 @@ public final class FirstFragmentLauncher implements AdCloseCallback {
     public void onAdClosed() {
         // Put the first fragment into the container.
         w_2 fm = owner.outer.t();
-        // ft is just a second name for fm, not a copy.
-        w_2 ft = fm;
-        a_2 ft2 = new a_2(ft);
+        a_2 ft2 = new a_2(fm);
         ft2.d(R.id.fragmentContainer, owner.firstFragment);
         ft2.f();
     }
