@@ -33,7 +33,6 @@ public final class NativeAdRenderListener implements NativeAdListener {
 
    @Override
    public final void onAdLoaded(Ad ad) {
-      CYUIopU_MainActivity activity = this.activity;
       // This reads the static ad set by NativeAdLoadTask, so it must be that same instance.
       NativeAd nativeAd = CYUIopU_MainActivity.nativeAd;
       FrameLayout container = this.layout;

@@ -247,7 +247,6 @@ public class BubbleShoot_MainActivity extends h_2 {
         if (this.prefs.contains("ads")) {
             this.adsEnabled = this.prefs.getBoolean("ads", false);
         }
-        Handler handler = adHandler;
         // Runs once, 5000 ms after onCreate. Only when ads are disabled does it start the cycleAds
         // loop, which then keeps itself going until onDestroy. With ads enabled the loop is not
         // started from here.
@@ -263,7 +262,7 @@ public class BubbleShoot_MainActivity extends h_2 {
                 BubbleShoot_MainActivity.this.webView.loadUrl("javascript:integration.itsads(1)");
             }
         };
-        handler.postDelayed(adsEnabledDisabler, 5000);
+        adHandler.postDelayed(adsEnabledDisabler, 5000);
     }
 
 
@@ -273,7 +272,6 @@ public class BubbleShoot_MainActivity extends h_2 {
      * posts exactly one successor, so calling it from elsewhere adds a second parallel loop.
      */
     public final void cycleAds() {
-        Handler handler;
         Runnable adCycle;
         if (adsAllowed) {
             if (interstitialAd != null) {
@@ -315,13 +313,12 @@ public class BubbleShoot_MainActivity extends h_2 {
         }
         hideBanner = false;
         // Check again every second whether the page asked for an ad
-        handler = adHandler;
         adCycle = new Runnable() {
             public final void run() {
                 BubbleShoot_MainActivity.this.cycleAds();
             }
         };
-        handler.postDelayed(adCycle, 1000);
+        adHandler.postDelayed(adCycle, 1000);
     }
 
     @Override
