@@ -17,7 +17,7 @@ import android.widget.Button;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.gson.Gson;
 import app.gamelist.RemoteConfig;
-import com.google.gson.internal.e_2;
+import languages.SavedLanguage;
 import com.fenberex.gamelist.hmmod.changeBhasha.GI_chooseLanguages;
 
 import f6.h1_2;
@@ -212,7 +212,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
     public final void navigateNext() {
         if ("1".equals(RemoteConfig.admobId1)) {
 
-            e_2.applySavedLanguage(this);
+            SavedLanguage.apply(this);
 
             MyApplication myApplication = (MyApplication) getApplication();
             myApplication.showAppOpenAd(this, new MyApplication.AdCompleteListener() {
@@ -245,7 +245,7 @@ public class CYUIopU_SplashActivity extends g.h_2 {
 
         } else {
 
-            e_2.applySavedLanguage(this);
+            SavedLanguage.apply(this);
 
             startActivity(new Intent(this, GI_chooseLanguages.class));
             finish();

@@ -29,6 +29,7 @@ import java.util.List;
 
 import languages.LanguageAdapter;
 import languages.LanguageModel;
+import languages.SavedLanguage;
 import app.gamelist.RemoteConfig;
 
 /**
@@ -50,7 +51,7 @@ public class GI_chooseLanguages extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.google.gson.internal.e_2.applySavedLanguage(this);
+        SavedLanguage.apply(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_selectbhasha);
 
@@ -138,7 +139,7 @@ public class GI_chooseLanguages extends h_2 {
                     editor.commit();
                 }
                 // Runs only after the new code is stored.
-                com.google.gson.internal.e_2.applySavedLanguage(GI_chooseLanguages.this);
+                SavedLanguage.apply(GI_chooseLanguages.this);
                 exitLanguageScreen();
             }
         });
