@@ -48,9 +48,7 @@ public interface ICustomTabsService extends IInterface {
                     final boolean b = false;
                     // The transaction codes must match the stub's dispatch: 3 is newSession, 4 is
                     // mayLaunchUrl and 2 is warmup.
-                    if (!remote.transact(3, parcel, parcel2, 0)) {
-                        int version = ICustomTabsService.Stub.VERSION;
-                    }
+                    remote.transact(3, parcel, parcel2, 0);
                     // If the remote side wrote an exception, it is rethrown here, before the reply
                     // int is read. A nonzero reply means true.
                     parcel2.readException();
@@ -90,9 +88,7 @@ public interface ICustomTabsService extends IInterface {
                     }
                     parcel.writeTypedList(null);
                     b = true;
-                    if (!remote.transact(4, parcel, parcel2, 0)) {
-                        final int version = VERSION;
-                    }
+                    remote.transact(4, parcel, parcel2, 0);
                     parcel2.readException();
                     if (parcel2.readInt() == 0) {
                         b = false;
@@ -114,9 +110,7 @@ public interface ICustomTabsService extends IInterface {
                     // The only argument warmup sends after the token is the long 0.
                     obtain.writeLong(0L);
                     boolean b = false;
-                    if (!remote.transact(2, obtain, obtain2, 0)) {
-                        final int version = Stub.VERSION;
-                    }
+                    remote.transact(2, obtain, obtain2, 0);
                     obtain2.readException();
                     if (obtain2.readInt() != 0) {
                         b = true;

@@ -1,13 +1,10 @@
 package app.gamelist;
 
-import com.fenberex.gamelist.hmmod.MyApplication;
-
 /**
  * Listener supplied where a u4.b_2 is required; a() changes no state.
  */
 public final class AppInitListener implements u4.b_2 {
     @Override
     public final void a() {
-        int defaultInt = MyApplication.DEFAULT_INT;
     }
 }

@@ -1,7 +1,5 @@
 package com.fenberex.gamelist.hmmod;
 
-import java.util.Date;
-
 import p4.j_2;
 
 /**
@@ -21,8 +19,6 @@ public final class AppOpenLoadCallback extends r4.a_2.a_3 {
         @Override
         public final void t(Object obj) {
             this.appOpenManager.appOpenAd=(r4.a_2) obj;
-
-            new Date().getTime();
 
             AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this);
 

@@ -125,7 +125,6 @@ public class BubbleShoot_MainActivity extends h_2 {
 
         @JavascriptInterface
         public void rateThisApp() {
-            BubbleShoot_MainActivity.this.getClass();
             String appPackageName = BubbleShoot_MainActivity.this.getPackageName();
             Uri marketUri = Uri.parse("market://details?id=" + appPackageName);
             Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
@@ -140,7 +139,6 @@ public class BubbleShoot_MainActivity extends h_2 {
 
         @JavascriptInterface
         public void shareText(String message, String subject) {
-            BubbleShoot_MainActivity.this.getClass();
             // Any failure starting the chooser is dropped, so the script gets no signal either
             // way.
             try {
@@ -155,7 +153,6 @@ public class BubbleShoot_MainActivity extends h_2 {
 
         @JavascriptInterface
         public void shareThisApp(String message, String subject) {
-            BubbleShoot_MainActivity.this.getClass();
             try {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
@@ -170,7 +167,6 @@ public class BubbleShoot_MainActivity extends h_2 {
 
         @JavascriptInterface
         public void showAndroidBanner() {
-            BubbleShoot_MainActivity.this.getClass();
         }
 
         @JavascriptInterface
@@ -181,7 +177,6 @@ public class BubbleShoot_MainActivity extends h_2 {
 
         @JavascriptInterface
         public void showRewardedAd() {
-            BubbleShoot_MainActivity.this.getClass();
         }
     }
 

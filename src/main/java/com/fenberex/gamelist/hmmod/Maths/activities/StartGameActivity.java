@@ -193,7 +193,7 @@ public class StartGameActivity extends BaseActivity {
         // These are separate if checks, not else-if. If more than one keyword were present, the
         // later block would overwrite the earlier one. If none matches, the previous texts and
         // correctAnswer stay in place.
-        if (difficulty.toString().contains("easy")) {
+        if (difficulty.contains("easy")) {
 
             Random random = new Random();
             // nextInt(50) + 1 gives 1 to 50, so exactly one of the 50 blocks below fills the
