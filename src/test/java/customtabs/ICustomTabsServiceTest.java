@@ -60,7 +60,7 @@ public class ICustomTabsServiceTest {
     @Test
     public void eachCallSendsItsCodeAndArgumentsAndReturnsTheReply() throws Exception {
         Remote remote = new Remote();
-        ICustomTabsService proxy = new ICustomTabsService.Stub.Proxy2(remote);
+        ICustomTabsService proxy = new ICustomTabsService.Stub.Proxy(remote);
 
         SessionCallback session = new SessionCallback();
         assertTrue(proxy.newSession(session));
@@ -93,7 +93,7 @@ public class ICustomTabsServiceTest {
     public void anExceptionWrittenByTheServiceIsRethrown() {
         Remote remote = new Remote();
         remote.failure = new SecurityException("denied");
-        ICustomTabsService proxy = new ICustomTabsService.Stub.Proxy2(remote);
+        ICustomTabsService proxy = new ICustomTabsService.Stub.Proxy(remote);
         assertEquals("denied", assertThrows(SecurityException.class, proxy::warmup).getMessage());
         assertThrows(SecurityException.class, () -> proxy.newSession(new SessionCallback()));
     }
