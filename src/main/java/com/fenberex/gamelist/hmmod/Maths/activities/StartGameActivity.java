@@ -175,7 +175,7 @@ public class StartGameActivity extends BaseActivity {
         mediaPlayer = MediaPlayer.create(this, R.raw.timer_sound); // MediaPlayer, Who will do the sound
 
         questionNumberText.setText(
-                new StringBuilder("").append(getString(R.string.Question)).append(" ").append(questionNumber).toString());
+                getString(R.string.Question) + " " + questionNumber);
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.alpha);
         questionText.startAnimation(animation);
