@@ -35,8 +35,7 @@ public final class ArcadeGamesCallback implements retrofit2.Callback<List<GameIt
                 localList.add(response.body().get(i));
             }
         }
-        final CYUIopU_ActivityArcade activity;
-        (activity = this.activity).recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        activity.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         final GameListAdapter adapter = new GameListAdapter(activity, localList);
         activity.recyclerView.setLayoutManager(new GridLayoutManager());
         activity.recyclerView.setAdapter(adapter);

@@ -20,7 +20,6 @@ public final class GameClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        final GameListAdapter adapter = this.adapter;
         // While RemoteConfig.startAppFull is empty, taps only show a long toast.
         if (RemoteConfig.startAppFull.equals("")) {
             Toast.makeText(v.getContext(), "waiting for Server", Toast.LENGTH_LONG).show();

@@ -33,9 +33,8 @@ public final class GameListAdapter extends RecyclerView.d_2 {
     public final void c(final RecyclerView.y_2 holder, final int position) {
         final GameViewHolder viewHolder = (GameViewHolder) holder;
         viewHolder.titleView.setText(this.games.get(position).gameName);
-        Context context;
         // A null context fails here with an explicit message rather than inside the image request.
-        if (((context = this.context) == null)) {
+        if (this.context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
         com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.b(context).o.b(context);

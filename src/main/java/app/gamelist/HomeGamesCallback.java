@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +32,8 @@ public final class HomeGamesCallback implements retrofit2.Callback<List<GameItem
                 localList.add(response.body().get(i));
             }
         }
-        final PopularFragment fragment = this.fragment;
-        final RecyclerView recyclerView = fragment.recyclerView;
         fragment.k();
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        fragment.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         final Context context = fragment.k();
         fragment.recyclerView.setAdapter(new GameListAdapter(context, localList));
     }

@@ -35,17 +35,16 @@ public final class NativeAdRenderListener implements NativeAdListener {
    public final void onAdLoaded(Ad ad) {
       // This reads the static ad set by NativeAdLoadTask, so it must be that same instance.
       NativeAd nativeAd = CYUIopU_MainActivity.nativeAd;
-      FrameLayout container = this.layout;
       // Detaches the ad from any views bound by an earlier load before binding new ones.
       nativeAd.unregisterView();
-      LayoutInflater inflater = LayoutInflater.from(container.getContext());
-      NativeAdLayout adLayout = (NativeAdLayout)container.findViewById(R.id.native_ad_container);
+      LayoutInflater inflater = LayoutInflater.from(layout.getContext());
+      NativeAdLayout adLayout = (NativeAdLayout)layout.findViewById(R.id.native_ad_container);
       // The view is inflated unattached and then added to the container explicitly, so it is added
       // exactly once.
       CYUIopU_MainActivity.nativeAdView = (LinearLayout)inflater.inflate(R.layout.native_ad_layout, adLayout, false);
-      container.addView(CYUIopU_MainActivity.nativeAdView);
+      layout.addView(CYUIopU_MainActivity.nativeAdView);
       LinearLayout adChoicesContainer = (LinearLayout)activity.findViewById(R.id.ad_choices_container);
-      AdOptionsView adOptionsView = new AdOptionsView(container.getContext(), nativeAd, adLayout);
+      AdOptionsView adOptionsView = new AdOptionsView(layout.getContext(), nativeAd, adLayout);
       // Clearing first keeps repeated loads from stacking several AdChoices views.
       adChoicesContainer.removeAllViews();
       adChoicesContainer.addView(adOptionsView, 0);

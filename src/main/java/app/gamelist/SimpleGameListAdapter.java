@@ -43,7 +43,6 @@ public final class SimpleGameListAdapter extends RecyclerView.d_2 {
         // Logs every bound item's category at error level, once per bind.
         Log.e("FadeMove", "category : " + items.get(position).category);
         gholder.itemTitle.setText(items.get(position).gameName);
-        Context context = this.context;
         // A null context throws before any image load starts, so the row is left with its title
         // set and no thumbnail.
         if (context == null) {

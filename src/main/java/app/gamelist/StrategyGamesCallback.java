@@ -34,8 +34,7 @@ public final class StrategyGamesCallback implements retrofit2.Callback<List<Game
                 localList.add(response.body().get(i));
             }
         }
-        final CYUIopU_ActivityStatagy activity;
-        (activity = this.activity).recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        activity.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         final GameListAdapter adapter = new GameListAdapter(activity, localList);
         activity.recyclerView.setLayoutManager(new GridLayoutManager());
         activity.recyclerView.setAdapter(adapter);
