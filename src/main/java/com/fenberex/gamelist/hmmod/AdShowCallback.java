@@ -23,7 +23,6 @@ import android.util.Log;
         // Ad dismissed: drop it, load the next one and continue
         @Override
         public final void o() {
-            AppOpenManager appOpenManager = this.appOpenManager;
             appOpenManager.appOpenAd = null;
             AppOpenManager.isShowingAd = false;
             // Clears the shown ad, preloads the next one, then lets navigation continue.

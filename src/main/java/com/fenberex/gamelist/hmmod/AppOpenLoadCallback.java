@@ -24,7 +24,6 @@ public final class AppOpenLoadCallback extends r4.a_2.a_3 {
 
             this.appOpenManager.appOpenAd.c(fullScreenContentCallback);
 
-            AppOpenManager appOpenManager = this.appOpenManager;
             // The ad is shown on appOpenManager.currentActivity, not on the activity passed to
             // showAppOpenAd.
             appOpenManager.appOpenAd.d(appOpenManager.currentActivity);

@@ -84,8 +84,7 @@ public class CYUIopU_StartActivity2  extends g.h_2 {
             adLoader = new p4.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             w10.e("Failed to build AdLoader.", e);
-            y2_2 emptyLoader = new y2_2();
-            adLoader = new p4.d_2(this, new x2_2(emptyLoader));
+            adLoader = new p4.d_2(this, new x2_2(new y2_2()));
         }
         p4.e_2.a_2 requestBuilder = new p4.e_2.a_2();
         adLoader.a(new p4.e_2(requestBuilder));

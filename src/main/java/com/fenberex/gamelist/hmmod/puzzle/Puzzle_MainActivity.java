@@ -1,7 +1,6 @@
 package com.fenberex.gamelist.hmmod.puzzle;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -174,9 +173,8 @@ public class Puzzle_MainActivity extends BaseActivity implements UtilsAwv.WebVie
         if (!adManager.bannerEnabled && !adManager.interstitialEnabled) {
             adManager.activity.runOnUiThread(new HideAdsRunnable(adManager));
         } else {
-            Activity adActivity = adManager.activity;
             InterstitialCallback interstitialCallback = new InterstitialCallback();
-            AdsSdk.getInstance().initialize(adActivity, interstitialCallback);
+            AdsSdk.getInstance().initialize(adManager.activity, interstitialCallback);
             adManager.loadAds();
         }
         webView.setManager(adManager);
