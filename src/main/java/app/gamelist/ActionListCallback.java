@@ -35,9 +35,9 @@ public final class ActionListCallback implements retrofit2.Callback<List<GameIte
                 }
             }
             activity.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
-            GameListAdapter game = new GameListAdapter(activity, actionList);
+            GameListAdapter adapter = new GameListAdapter(activity, actionList);
             activity.recyclerView.setLayoutManager(new GridLayoutManager());
-            activity.recyclerView.setAdapter(game);
+            activity.recyclerView.setAdapter(adapter);
         }
     }
 

@@ -35,9 +35,9 @@ public final class AdventureListCallback implements retrofit2.Callback<List<Game
                 }
             }
             activity.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
-            GameListAdapter game = new GameListAdapter(activity, advantureList);
+            GameListAdapter adapter = new GameListAdapter(activity, advantureList);
             activity.recyclerView.setLayoutManager(new GridLayoutManager());
-            activity.recyclerView.setAdapter(game);
+            activity.recyclerView.setAdapter(adapter);
         }
     }
 

@@ -18,7 +18,7 @@ public final class NativeAdLoadTask extends p4.c_2 {
     }
 
     @Override
-    public final void b(final p4.j_2 instanceTask) {
+    public final void b(final p4.j_2 adError) {
         AdHelper.hideAds();
         NativeAd mNativeAd = new NativeAd(this.activity, RemoteConfig.fbNative);
         // The instance must be stored before loadAd, because NativeAdRenderListener reads this

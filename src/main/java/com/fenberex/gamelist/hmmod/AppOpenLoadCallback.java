@@ -17,8 +17,8 @@ public final class AppOpenLoadCallback extends r4.a_2.a_3 {
 
         // Ad loaded: keep it and show it right away
         @Override
-        public final void t(Object obj) {
-            this.appOpenManager.appOpenAd=(r4.a_2) obj;
+        public final void t(Object ad) {
+            this.appOpenManager.appOpenAd=(r4.a_2) ad;
 
             AdDismissCallback fullScreenContentCallback = new AdDismissCallback(this);
 

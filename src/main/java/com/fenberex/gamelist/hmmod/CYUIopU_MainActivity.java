@@ -157,39 +157,39 @@ public class CYUIopU_MainActivity extends g.h_2 {
         LinearLayout cancel = dialog.findViewById(R.id.btn_cancel);
         FrameLayout fl_adplaceholder = dialog.findViewById(R.id.fl_adplaceholder);
         // Load a native ad into the exit dialog's placeholder
-        String ad = RemoteConfig.admobNative;
-        n_2 builder =p.f.b;
-        ft nativeAdOptions = new ft();
-        // RemoteConfig.admobNative is passed as the ad string for the exit dialog's loader. The loaded ad goes into
+        String adUnitId = RemoteConfig.admobNative;
+        n_2 clientApi =p.f.b;
+        ft adapterCreator = new ft();
+        // RemoteConfig.admobNative is passed as the ad unit id for the exit dialog's loader. The loaded ad goes into
         // fl_adplaceholder.
-        g0_2 k=(g0_2)new j_2(builder,this,ad,nativeAdOptions).d(this,false);
-        NativeAdLoadedListener Listener=new NativeAdLoadedListener(this,fl_adplaceholder);
+        g0_2 loaderBuilder=(g0_2)new j_2(clientApi,this,adUnitId,adapterCreator).d(this,false);
+        NativeAdLoadedListener loadedListener=new NativeAdLoadedListener(this,fl_adplaceholder);
         // The two listener registrations are in separate try blocks, so a RemoteException from one
         // still lets the other be attached.
         try {
-            k.Q1(new aw(Listener));
+            loaderBuilder.Q1(new aw(loadedListener));
         }catch (RemoteException e){
             w10.h("Failed to add google native ad listener",e);
         }
         NativeAdLoadTask adListener=new NativeAdLoadTask(this,fl_adplaceholder);
         try {
-            k.R2(new m3_2(adListener));
+            loaderBuilder.R2(new m3_2(adListener));
         }catch (RemoteException e){
             w10.h("Failed to set AdListener.",e);
         }
-        p4.d_2 build;
+        p4.d_2 adLoader;
         // If building the loader throws, a fallback instance built from x2_2 and y2_2 is used, so
-        // build is always assigned before build.a is called.
+        // adLoader is always assigned before adLoader.a is called.
         try {
-            build=new p4.d_2(this,k.b());
+            adLoader=new p4.d_2(this,loaderBuilder.b());
         }
         catch (RemoteException e){
             w10.e("Failed to build AdLoader.", e);
-            build = new p4.d_2(this, new x2_2(new y2_2()));
+            adLoader = new p4.d_2(this, new x2_2(new y2_2()));
         }
         p4.e_2.a_2 optionBuilder=new p4.e_2.a_2();
-        p4.e_2 getOptions=new p4.e_2(optionBuilder);
-        build.a(getOptions);
+        p4.e_2 adRequest=new p4.e_2(optionBuilder);
+        adLoader.a(adRequest);
 
         // The okay and cancel actions live in BrowserOpenListener and DialogDismissListener; this
         // method only wires them.
