@@ -80,10 +80,10 @@ public class CYUIopU_ActivitySportsRacing extends g.h_2 {
         // The dialog is kept in the shared static field so code outside this activity can reach
         // it. Because setCancelable(false) is set, back presses and outside taps do not close it.
         AdHelper.progressDialog = new Dialog(this);
-        View dialogView2 = LayoutInflater.from(this).inflate(R.layout.ads_dialog3, null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.ads_dialog3, null);
         AdHelper.progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         AdHelper.progressDialog.setCancelable(false);
-        AdHelper.progressDialog.setContentView(dialogView2);
+        AdHelper.progressDialog.setContentView(dialogView);
         // A dialog shown for a finishing activity has no valid window to attach to, so show is
         // skipped then.
         if (!AdHelper.progressDialog.isShowing() && !isFinishing()) {

@@ -24,8 +24,8 @@ public final class FirstFragmentLauncher implements AdCloseCallback {
     public void onAdClosed() {
         // Put the first fragment into the container.
         w_2 fm = owner.outer.t();
-        a_2 ft2 = new a_2(fm);
-        ft2.d(R.id.fragmentContainer, owner.firstFragment);
-        ft2.f();
+        a_2 transaction = new a_2(fm);
+        transaction.d(R.id.fragmentContainer, owner.firstFragment);
+        transaction.f();
     }
 }

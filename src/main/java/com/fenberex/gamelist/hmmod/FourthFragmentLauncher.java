@@ -24,8 +24,8 @@ public final class FourthFragmentLauncher implements AdCloseCallback {
     public void onAdClosed() {
         // Put the fourth fragment into the container.
         w_2 fm = owner.outer.t();
-        a_2 ft2 = new a_2(fm);
-        ft2.d(R.id.fragmentContainer, owner.fourthFragment);
-        ft2.f();
+        a_2 transaction = new a_2(fm);
+        transaction.d(R.id.fragmentContainer, owner.fourthFragment);
+        transaction.f();
     }
 }
