@@ -74,12 +74,12 @@ public class CYUIopU_SplashActivity extends g.h_2 {
 
         n_2 stringRequest = new i_2(jsonUrl, new p.b_2<String>() {
             @Override
-            public final void a(Object obj) {
-                String str = (String) obj;
+            public final void a(Object response) {
+                String json = (String) response;
                 try {
 
 
-                    JSONObject jsonObject = new JSONObject(str);
+                    JSONObject jsonObject = new JSONObject(json);
 
                     JSONArray data = jsonObject.getJSONArray("data");
 
@@ -96,9 +96,9 @@ public class CYUIopU_SplashActivity extends g.h_2 {
                     // Only the exact string "true" proceeds; any other flag value leaves the
                     // splash showing with no navigation.
                     if (jsonObject.getString("flag").equals("true")) {
-                        JSONArray canvasTypeArray = jsonObject.getJSONArray("data");
-                        Type canvasTypes = new ArrayListTypeToken().getType();
-                        ArrayList<AppConfig> mAppConfigList = new Gson().fromJson(canvasTypeArray.toString(), canvasTypes);
+                        JSONArray configArray = jsonObject.getJSONArray("data");
+                        Type configListType = new ArrayListTypeToken().getType();
+                        ArrayList<AppConfig> mAppConfigList = new Gson().fromJson(configArray.toString(), configListType);
 
 
                         // An empty "data" array makes get(0) throw here, before any field is

@@ -185,7 +185,7 @@ public class Maths_MainActivity extends h_2 {
     public static void rateApp(Maths_MainActivity activity) {
         try {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + appPackageName)));
-        } catch (ActivityNotFoundException unused) {
+        } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
         }
     }

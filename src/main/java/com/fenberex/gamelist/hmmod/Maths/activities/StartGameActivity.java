@@ -675,9 +675,9 @@ public class StartGameActivity extends BaseActivity {
         startGameActivity.preferences = startGameActivity.getSharedPreferences("prefName",MODE_PRIVATE);
         // A missing key reads as 0, so the first answer stores 1. Each call adds one to whichever
         // counter key is passed.
-        int rightans=startGameActivity.preferences.getInt(rightOrWrong,0)+1;
+        int count=startGameActivity.preferences.getInt(rightOrWrong,0)+1;
         SharedPreferences.Editor editor=startGameActivity.preferences.edit();
-        editor.putInt(rightOrWrong,rightans);
+        editor.putInt(rightOrWrong,count);
         // commit() writes synchronously, so the counter is saved before the delayed move to the
         // next question starts.
         editor.commit();
