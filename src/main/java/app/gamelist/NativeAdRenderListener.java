@@ -59,7 +59,7 @@ public final class NativeAdRenderListener implements NativeAdListener {
       titleView.setText(nativeAd.getAdvertiserName());
       bodyView.setText(nativeAd.getAdBodyText());
       socialContextView.setText(nativeAd.getAdSocialContext());
-      byte callToActionVisibility;
+      int callToActionVisibility;
       if (nativeAd.hasCallToAction()) {
          callToActionVisibility = View.VISIBLE;
       } else {

@@ -11,7 +11,7 @@ public final class SplashConfigListener implements v7.b_2 {
     public final void a(v7.f_2 settingsError) {
         // A settings error is only logged. The flow still goes on to the consent check.
         if (settingsError != null) {
-            Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(settingsError.a), settingsError.b));
+            Log.w("ContentValues", String.format("%s: %s", settingsError.a, settingsError.b));
         }
         // Setup starts only when consentForm.a() returns true, whether or not an error came in.
         if (activity.consentForm.a()) {

@@ -123,7 +123,7 @@ public class Maths_MainActivity extends h_2 {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String shareText = (Maths_MainActivity.this.getString(R.string.ShareText) + "\n http://play.google.com/store/apps/details?id=") + Maths_MainActivity.appPackageName;
+                String shareText = Maths_MainActivity.this.getString(R.string.ShareText) + "\n http://play.google.com/store/apps/details?id=" + Maths_MainActivity.appPackageName;
                 Intent shareIntent =new Intent("android.intent.action.SEND");
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra("android.intent.extra.SUBJECT", Maths_MainActivity.this.getString(R.string.app_name));

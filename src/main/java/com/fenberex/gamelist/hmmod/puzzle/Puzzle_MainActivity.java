@@ -168,7 +168,7 @@ public class Puzzle_MainActivity extends BaseActivity implements UtilsAwv.WebVie
         // When ads are not allowed, both formats are forced off whatever the resources say, so the
         // hide branch below runs.
         if (!adManager.adsAllowed()) {
-            adManager.interstitialEnabled = adManager.bannerEnabled = Boolean.FALSE;
+            adManager.interstitialEnabled = adManager.bannerEnabled = false;
         }
         if (!adManager.bannerEnabled && !adManager.interstitialEnabled) {
             adManager.activity.runOnUiThread(new HideAdsRunnable(adManager));
