@@ -40,7 +40,7 @@ public class PopularFragment extends m_2 {
 
         retrofit2.Call<List<GameItem>> call;
         call = ApiClient.getInstance().service.getGames();
-        call.enqueue(new HomeGamesCallback(this));
+        call.enqueue(new PopularGamesCallback(this));
 
 
         Activity activity = g();

@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Callback for the popular fragment that keeps items whose category contains "Action".
  */
-public final class HomeGamesCallback implements retrofit2.Callback<List<GameItem>> {
+public final class PopularGamesCallback implements retrofit2.Callback<List<GameItem>> {
     public final PopularFragment fragment;
 
-    public HomeGamesCallback(final PopularFragment fragment) {
+    public PopularGamesCallback(final PopularFragment fragment) {
         this.fragment = fragment;
     }
 
