@@ -26,7 +26,6 @@ public final class NativeAdActivityListener implements NativeAdListener {
    @Override
    public final void onError(Ad ad, AdError error) {
       AdHelper.hideAds();
-      RemoteConfig.gamezopId.equals("");
    }
 
    @Override

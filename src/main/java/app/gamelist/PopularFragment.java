@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenberex.gamelist.hmmod.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -35,7 +34,6 @@ public class PopularFragment extends m_2 {
     @Override
     public final View u(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_populer, container, false);
-        new ArrayList<>();
         recyclerView = root.findViewById(R.id.recyclerview);
 
         retrofit2.Call<List<GameItem>> call;

@@ -14,8 +14,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 import app.gamelist.AdCloseCallback;
 import app.gamelist.AdHelper;
 import app.gamelist.AdventureListCallback;
@@ -45,7 +43,6 @@ public class CYUIopU_ActivityAdvanture extends g.h_2 {
         super.onCreate(savedInstanceState);
         // Reuses activity_action, so every id looked up below must exist in that layout.
         setContentView(R.layout.activity_action);
-        new ArrayList<>();
 
         recyclerView = findViewById(R.id.recyclerview);
 

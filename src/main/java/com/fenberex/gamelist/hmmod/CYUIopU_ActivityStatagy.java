@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.gamelist.RemoteConfig;
 
-import java.util.ArrayList;
-
 import app.gamelist.AdCloseCallback;
 import app.gamelist.AdHelper;
 import app.gamelist.ApiClient;
@@ -37,7 +35,6 @@ public class CYUIopU_ActivityStatagy extends g.h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_action);
-        new ArrayList<>();
         recyclerView=findViewById(R.id.recyclerview);
 
         bannerLayout=findViewById(R.id.qurekabanner);

@@ -59,7 +59,6 @@ public class CYUIopU_SplashActivity extends g.h_2 {
     public final AtomicBoolean started;
 
     public CYUIopU_SplashActivity() {
-        getApplication();
         started = new AtomicBoolean(false);
     }
 

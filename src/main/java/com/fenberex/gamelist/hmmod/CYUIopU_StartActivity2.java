@@ -105,7 +105,6 @@ public class CYUIopU_StartActivity2  extends g.h_2 {
         TopsFragment topsFragment = new TopsFragment();
         CategoryFragment categoryFragment = new CategoryFragment();
         PopularFragment popularFragment = new PopularFragment();
-        new CYUIopU_SettingsFragment();
         // Set up a fragment manager to handle the fragment transactions
         w_2 fragmentManager = t();
         androidx.fragment.app.a_2 mFragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);

@@ -66,7 +66,6 @@ public class BubbleShoot_MainActivity extends h_2 {
                     @Override
                     public void t(Object loaded) {
                         z4.a_2 ad = (z4.a_2) loaded;
-                        interstitialAd = null;
                         Log.e("Loaded Eroor==", "Loaddone" + ad);
                         interstitialAd = ad;
                     }
